@@ -1,0 +1,8 @@
+package com.zalvavel.base.event;
+
+/**
+ * Empty marker event; only its type carries meaning.
+ */
+public class BusPointChange {
+
+}
