@@ -210,8 +210,8 @@ public class HttpDataSourceImpl implements HttpDataSource {
     @Override
     public Observable<BaseBean> orderArrive(String token, String orderId, String id
             , String qrcode) {
-        // The body holds orderId, id and qrcode as given and is posted to the pound-confirm
-        // endpoint.
+        // The caller passes (slip id, latitude, longitude) in these three slots; the body is
+        // {id, latitude, longitude} and is posted to the pound-confirm endpoint.
         ArriveWeightRequestBean arriveWeightRequestBean = new ArriveWeightRequestBean(orderId, id, qrcode);
         RequestBody requestBody =
                 RequestBody.create(MediaType.parse("application/json; charset=utf-8"),

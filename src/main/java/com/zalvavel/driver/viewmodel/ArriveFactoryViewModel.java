@@ -97,7 +97,7 @@ public class ArriveFactoryViewModel extends BaseViewModel<DriverRepository> {
     //详细图片监听
     public OnCustomItemClickListener<UploadUrlBean> listener = new OnCustomItemClickListener<UploadUrlBean>() {
         @Override
-        public void OnItemClick(View view, int position, UploadUrlBean bean) {
+        public void onCustomItemClick(View view, int position, UploadUrlBean bean) {
             if (view.getId() == R.id.iv_image) {
                 // Preview opens only for an image that has a URL. An empty or null URL does
                 // nothing.

@@ -184,6 +184,10 @@ public class CarStartViewModel extends BaseViewModel<DriverRepository> implement
 
 
     public void locationDestroy(){
+        // location() creates the util only once the location permission is granted.
+        if (amapLocationUtil == null) {
+            return;
+        }
         amapLocationUtil.setOnLoactionListener(null);
         amapLocationUtil.destroyLocation();
     }

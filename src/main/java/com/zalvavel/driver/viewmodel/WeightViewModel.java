@@ -30,7 +30,7 @@ import java.util.List;
 public class WeightViewModel extends BaseViewModel<DriverRepository> {
     Application application;
     private BottomChoseListDialog dialog;
-    private List<DialogChoiceBaseBean> listType = new ArrayList<DialogChoiceBaseBean>();
+    private List<CallServerBean> listType = new ArrayList<CallServerBean>();
     public XTabLayout tabLayout;
 
     public WeightViewModel(Application application, DriverRepository model) {
@@ -67,7 +67,7 @@ public class WeightViewModel extends BaseViewModel<DriverRepository> {
             if (dialog.isShowing())
                 return;
 
-        dialog = new BottomChoseListDialog<DialogChoiceBaseBean>(mContext)
+        dialog = new BottomChoseListDialog<CallServerBean>(mContext)
                 .setList(listType).setTitle("联系客服").setNeedShowChoiceMenu(false).setListener(new ChoiceDialogListener<CallServerBean>() {
                     @Override
                     public void onSure(int index, CallServerBean resultIndex) {

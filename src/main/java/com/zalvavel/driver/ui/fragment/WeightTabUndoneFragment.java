@@ -58,6 +58,7 @@ public class WeightTabUndoneFragment extends BaseFragment<DriverWeightTabUndoneB
     public void initData() {
         //设置type
         viewModel.type.set(type);
+        viewModel.searchKey.set(searchKey);
         //是否显示更多 和 下一步按钮
         viewModel.textShow.set(type == 1);
         //主动获取第一页数据
