@@ -1,0 +1,8 @@
+package com.zalvavel.base.mvvm.binding.command;
+
+/**
+ * The action a BindingCommand runs.
+ */
+public interface BindingAction {
+    void call();
+}
