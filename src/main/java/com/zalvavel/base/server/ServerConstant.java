@@ -1,7 +1,7 @@
 package com.zalvavel.base.server;
 
 import com.zalvavel.base.R;
-import com.zalvavel.base.mvvm.utils.Utils;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * The server address, a setting of the app: the system property "scrap.server.url" when set,
@@ -12,7 +12,7 @@ public class ServerConstant {
     public static String getServerIp() {
         String url = System.getProperty("scrap.server.url");
         if (url == null || url.length() == 0) {
-            url = Utils.getContext().getString(R.string.server_url);
+            url = Utils.getApp().getString(R.string.server_url);
         }
         if (!url.endsWith("/")) {
             url = url + "/";

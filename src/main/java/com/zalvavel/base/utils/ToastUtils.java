@@ -3,7 +3,7 @@ package com.zalvavel.base.utils;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import com.zalvavel.base.mvvm.utils.Utils;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * Toasts of the app: show() at the default place, the show_middle* ones centred on the screen.
@@ -11,7 +11,7 @@ import com.zalvavel.base.mvvm.utils.Utils;
 public class ToastUtils {
 
     public static void show(String msg, int duration) {
-        Toast.makeText(Utils.getContext(), msg, duration).show();
+        Toast.makeText(Utils.getApp(), msg, duration).show();
     }
 
     public static void show_middle(String msg) {
@@ -27,7 +27,7 @@ public class ToastUtils {
     }
 
     private static void showMiddle(String msg) {
-        Toast toast = Toast.makeText(Utils.getContext(), msg, Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(Utils.getApp(), msg, Toast.LENGTH_SHORT);
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
     }

@@ -1,6 +1,5 @@
 package com.zalvavel.base.mvvm.utils;
 
-import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Context;
 
@@ -13,31 +12,18 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /**
- * Application context holder, MD5 of strings, and binding of the push account.
+ * Start-up of the util library, MD5 of strings, and binding of the push account.
  */
 public final class Utils {
-
-    @SuppressLint("StaticFieldLeak")
-    private static Context context;
 
     private Utils() {
     }
 
     /**
-     * Called once by the application; also initialises the blankj util library with it.
+     * Called once by the application: initialises the blankj util library with it.
      */
     public static void init(Context context) {
-        Utils.context = context.getApplicationContext();
-        if (Utils.context instanceof Application) {
-            com.blankj.utilcode.util.Utils.init((Application) Utils.context);
-        }
-    }
-
-    public static Context getContext() {
-        if (context != null) {
-            return context;
-        }
-        throw new NullPointerException("should be initialized in application");
+        com.blankj.utilcode.util.Utils.init((Application) context.getApplicationContext());
     }
 
     /**
