@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.PackageUtils;
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.tencent.mmkv.MMKV;
 import com.zalvavel.base.mvvm.base.push.PushCompat;
 
@@ -44,6 +45,7 @@ public class ModuleLifecycleConfig {
                 .putStringSet("ROUTER_MAP", new HashSet<>(Arrays.asList(ROUTE_TABLES))).commit();
         PackageUtils.updateVersion(application);
         ARouter.init(application);
+        PushServiceFactory.init(application);
         PushCompat.initPush(application);
     }
 }
