@@ -143,6 +143,11 @@ public class ATitleThemeScrapBindingImpl extends ATitleThemeScrapBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Reads and clears the flags in one locked step, so a setter that runs while the views are
         // being updated sets a fresh bit and schedules another pass instead of being lost.

@@ -127,6 +127,11 @@ public class ATitleThemeScrapRightIconBindingImpl extends ATitleThemeScrapRightI
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and zeroed under the lock, so any change that comes in during the pass

@@ -114,6 +114,11 @@ public class ATitleThemeScrapTransparentBindingImpl extends ATitleThemeScrapTran
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and zeroed atomically, so a change made during the pass triggers

@@ -79,7 +79,7 @@ public class BottomChoseListDialog<T extends DialogChoiceBaseBean> extends Botto
                         // Reads the position from vm, not the field, so the user's latest pick is
                         // used; with -1 still set list.get throws. The dialog stays open here; the
                         // listener must dismiss it.
-                        listener.onSure(vm.choicePosition.get(), vm.list.get(vm.choicePosition.get()));
+                        listener.onSure(vm.choicePosition.get(), (T) vm.list.get(vm.choicePosition.get()));
                     } else {
                         listener.onCancel();
                         dismiss();
@@ -112,8 +112,9 @@ public class BottomChoseListDialog<T extends DialogChoiceBaseBean> extends Botto
         return this;
     }
 
-    public BottomChoseListDialog<T> setListener(ChoiceDialogListener<T> listener) {
-        this.listener = listener;
+    @SuppressWarnings("unchecked")
+    public BottomChoseListDialog<T> setListener(ChoiceDialogListener<? extends DialogChoiceBaseBean> listener) {
+        this.listener = (ChoiceDialogListener<T>) listener;
         return this;
     }
 
@@ -130,8 +131,9 @@ public class BottomChoseListDialog<T extends DialogChoiceBaseBean> extends Botto
     /**
      * The list is kept by reference, not copied.
      */
-    public BottomChoseListDialog<T> setList(List<T> list) {
-        this.list = list;
+    @SuppressWarnings("unchecked")
+    public BottomChoseListDialog<T> setList(List<? extends DialogChoiceBaseBean> list) {
+        this.list = (List<T>) list;
         return this;
     }
 

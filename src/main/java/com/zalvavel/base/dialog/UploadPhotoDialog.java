@@ -140,9 +140,10 @@ public class UploadPhotoDialog extends AppCompatDialog {
         }, new UploadOrderImgAdapter.OnRecyclerViewItemDeleteClickListener() {
             @Override
             public void onItemDeleteClick(View v, int position) {
-                // Guards against a stale position after the list has already shrunk.
-                if (viewModel.mLocalMediaList.size() > position) {
-                    viewModel.mLocalMediaList.remove(position);
+                // The adapter position counts the "+" tile shown on top; the list holds photos only.
+                int index = position - (mAdapter.getItemCount() - mAdapter.getImages().size());
+                if (viewModel.mLocalMediaList.size() > index) {
+                    viewModel.mLocalMediaList.remove(index);
                 }
             }
         }).setAddImgShowTop(true);
