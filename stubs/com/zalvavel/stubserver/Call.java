@@ -87,8 +87,21 @@ public class Call {
         }
     }
 
-    /** The JSON body as a map (empty when there is none). */
+    /** The JSON body (or the fields of a form body) as a map (empty when there is none). */
     public Map<String, Object> json() {
+        if (json == null && contentType.toLowerCase().contains("x-www-form-urlencoded")) {
+            json = new LinkedHashMap<>();
+            for (String pair : new String(body, StandardCharsets.UTF_8).split("&")) {
+                int eq = pair.indexOf('=');
+                try {
+                    if (!pair.isEmpty()) {
+                        json.put(decode(eq < 0 ? pair : pair.substring(0, eq)), eq < 0 ? "" : decode(pair.substring(eq + 1)));
+                    }
+                } catch (UnsupportedEncodingException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
         if (json == null) {
             String text = new String(body, StandardCharsets.UTF_8).trim();
             try {

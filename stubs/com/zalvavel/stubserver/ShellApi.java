@@ -22,7 +22,7 @@ final class ShellApi {
         final Store db = s.store;
         loadSeededFiles(s);
 
-        // Pound slips (status "20" = not finished) of the logged-in driver: badge of the weight tab.
+        // Pound slips not finished (status "20" on the way, "30" arrived) of the logged-in driver: badge of the weight tab.
         s.route("GET", "tms/app/tmsExec/driver/poundNum", c -> undoneSlips(db, c, false).size());
         // The same slips still without a receipt (rcptUrl).
         s.route("GET", "tms/app/tmsExec/driver/unRcpt", c -> undoneSlips(db, c, true).size());
@@ -134,6 +134,18 @@ final class ShellApi {
         return bean;
     }
 
+    /** UploadUrlBeans of the stored files named in a "fileNo,fileNo" list (unknown numbers left out). */
+    static List<Map<String, Object>> fileBeans(StubServer s, String fileNos) {
+        List<Map<String, Object>> beans = new ArrayList<>();
+        for (String fileNo : fileNos.split(",")) {
+            Map<String, Object> file = s.store.find("files", "fileNo", fileNo.trim());
+            if (file != null) {
+                beans.add(fileBean(s, file));
+            }
+        }
+        return beans;
+    }
+
     /** Seeded files carry their content as "base64": it moves to the file store. */
     private static void loadSeededFiles(StubServer s) {
         for (Map<String, Object> record : s.store.all("files")) {
@@ -147,7 +159,7 @@ final class ShellApi {
     private static List<Map<String, Object>> undoneSlips(Store db, Call c, boolean withoutReceipt) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> exec : db.where("tmsExec", "driverPhone", str(c.user(), "mobile"))) {
-            if ("20".equals(str(exec, "status")) && (!withoutReceipt || str(exec, "rcptUrl").isEmpty())) {
+            if (DriverApi.poundUndone(exec) && (!withoutReceipt || str(exec, "rcptUrl").isEmpty())) {
                 found.add(exec);
             }
         }

@@ -8,14 +8,15 @@ import com.google.gson.reflect.TypeToken;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 /**
  * Named collections of records (JSON objects as maps). Records carry a string "id"; insert gives
@@ -67,6 +68,17 @@ public class Store {
         return found;
     }
 
+    /** The records of a collection that pass the test, in stored order. */
+    public List<Map<String, Object>> select(String name, Predicate<Map<String, Object>> test) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> record : all(name)) {
+            if (test.test(record)) {
+                found.add(record);
+            }
+        }
+        return found;
+    }
+
     /** Adds the record, giving it the next id when it has none; returns it. */
     public Map<String, Object> insert(String name, Map<String, Object> record) {
         if (record.get("id") == null) {
@@ -90,6 +102,37 @@ public class Store {
         return v == null ? "" : String.valueOf(v);
     }
 
+    /** Whether the search key is empty or found in one of the fields. */
+    public static boolean matches(Map<String, Object> record, String key, String... fields) {
+        if (key == null || key.trim().isEmpty()) {
+            return true;
+        }
+        for (String f : fields) {
+            if (str(record, f).contains(key.trim())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The field as a number; 0 when empty or not a number. */
+    public static BigDecimal decimal(Map<String, Object> record, String field) {
+        try {
+            return new BigDecimal(str(record, field).trim());
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
+    }
+
+    /** A new record of the key/value pairs, in order. */
+    public static Map<String, Object> record(Object... keyValues) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        for (int i = 0; i + 1 < keyValues.length; i += 2) {
+            record.put(String.valueOf(keyValues[i]), keyValues[i + 1]);
+        }
+        return record;
+    }
+
     /** A copy of the record without the named fields (for answers). */
     public static Map<String, Object> without(Map<String, Object> record, String... fields) {
         Map<String, Object> copy = new LinkedHashMap<>(record);
@@ -103,7 +146,7 @@ public class Store {
     public static <T> List<T> page(List<T> all, int pageNum, int pageSize) {
         int from = Math.max(0, (pageNum - 1) * pageSize);
         if (from >= all.size()) {
-            return Collections.emptyList();
+            return new ArrayList<>();
         }
         return new ArrayList<>(all.subList(from, Math.min(all.size(), from + pageSize)));
     }

@@ -83,6 +83,8 @@ public class StubServer {
         ShellApi.register(server);
         LoginApi.register(server);
         TouristApi.register(server);
+        DriverApi.register(server);
+        SupplierApi.register(server);
         server.listen(port);
         return server;
     }
