@@ -17,8 +17,7 @@ import com.zalvavel.scrap.supplier.activity.vm.DeliverGoodsListActivity_VM;
 import com.zalvavel.scrap.supplier.databinding.SupplierDeliverGoodsListActivityBinding;
 
 /**
- * Only the title bar and the search button styling are set up here; this class starts no data
- * request itself.
+ * Sets up the title bar and the search button styling, then starts the first list request.
  */
 @Deprecated
 public class DeliverGoodsListActivity extends BaseActivity<SupplierDeliverGoodsListActivityBinding, DeliverGoodsListActivity_VM> {
@@ -54,5 +53,6 @@ public class DeliverGoodsListActivity extends BaseActivity<SupplierDeliverGoodsL
         Drawable rightImg = ContextCompat.getDrawable(this, R.drawable.ic_search_gray);
         rightImg.setBounds(0, 0, ConvertUtils.dp2px(15), ConvertUtils.dp2px(15));
         binding.cLayoutTitle.tvRight.setCompoundDrawables(null, null, rightImg, null);
+        viewModel.requestData();
     }
 }

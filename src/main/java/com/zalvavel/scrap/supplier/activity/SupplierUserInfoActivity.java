@@ -58,6 +58,7 @@ public class SupplierUserInfoActivity extends BaseActivity<SupplierActivityUserI
             viewModel.isShowRightIcon.set(true);
         }
         viewModel.pageTitleName.set("基本信息");
+        binding.ivIdcardBackImageMaskCamera.setOnClickListener(viewModel.mOnClickListener);
         viewModel.getUserInfo();
     }
 }

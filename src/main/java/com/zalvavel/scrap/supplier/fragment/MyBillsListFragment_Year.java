@@ -10,13 +10,13 @@ import com.zalvavel.base.mvvm.base.BaseFragment;
 import com.zalvavel.scrap.supplier.AppViewModelFactory;
 import com.zalvavel.scrap.supplier.BR;
 import com.zalvavel.scrap.supplier.R;
-import com.zalvavel.scrap.supplier.databinding.SupplierMyBillsListFragmentYearItemBinding;
+import com.zalvavel.scrap.supplier.databinding.SupplierMyBillsListFragmentYearBinding;
 import com.zalvavel.scrap.supplier.fragment.vm.MyBillsListFragment_Year_VM;
 
 /**
  * @desc：我的结算-年结算
  */
-public class MyBillsListFragment_Year extends BaseFragment<SupplierMyBillsListFragmentYearItemBinding, MyBillsListFragment_Year_VM> {
+public class MyBillsListFragment_Year extends BaseFragment<SupplierMyBillsListFragmentYearBinding, MyBillsListFragment_Year_VM> {
     /**
      * Yearly settlement list; its binding type is the year item binding while the layout is the
      * year list layout.

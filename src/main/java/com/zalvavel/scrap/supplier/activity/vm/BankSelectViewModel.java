@@ -74,6 +74,7 @@ public class BankSelectViewModel extends BaseRefreshViewModel<SupplierRepository
             intent.putExtra("name", bankBean.getBankName());
             intent.putExtra("id", bankBean.getBankNo());
             setResult(Activity.RESULT_OK, intent);
+            finish();
         }
     };
 

@@ -51,9 +51,9 @@ public class MsgListFragment_Logistics_VM extends BaseRefreshViewModel<SupplierR
                 .subscribe(new Consumer<EventBusMsg>() {
                     @Override
                     public void accept(EventBusMsg massege) throws Exception {
-                        // Only type 10001 (message update) is handled. While paused, the reload is
+                        // Only the logistics refresh type is handled. While paused, the reload is
                         // deferred to onResume rather than run in the background.
-                        if (massege.getType() == 10001) {// 消息更新
+                        if (massege.getType() == EventBusMsg.TYPE_REFRESH_LOGISTICS) {// 消息更新
                             if (isOnPause) {
                                 needOnRefresh = true;
                             } else {
