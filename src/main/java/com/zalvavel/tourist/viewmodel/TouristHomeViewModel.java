@@ -44,7 +44,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 public class TouristHomeViewModel extends BaseViewModel<TouristRepository> {
 
     public Banner banner;
-    private List<CallServerBean> listType = new ArrayList<>();
+    private List<DialogChoiceBaseBean> listType = new ArrayList<>();
     public ObservableArrayList<HomeItemBean> list = new ObservableArrayList<>();
 
     /**
