@@ -5,6 +5,9 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -107,29 +110,45 @@ public class XTabLayout extends LinearLayout {
     }
 
     public static class Tab {
-        private final TextView view;
+        private final FrameLayout view;
+        private final TextView textView;
+        private View customView;
         private int position = -1;
 
         Tab(XTabLayout parent) {
-            view = new TextView(parent.getContext());
-            view.setGravity(Gravity.CENTER);
-            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+            view = new FrameLayout(parent.getContext());
+            textView = new TextView(parent.getContext());
+            textView.setGravity(Gravity.CENTER);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+            view.addView(textView, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             view.setOnClickListener(v -> parent.selectTab(position));
         }
 
         public Tab setText(CharSequence text) {
-            view.setText(text);
+            textView.setText(text);
             return this;
         }
 
         public TextView getTabView() {
-            return view;
+            return textView;
+        }
+
+        /** Shows the given layout in place of the plain title. */
+        public Tab setCustomView(int layoutId) {
+            customView = LayoutInflater.from(view.getContext()).inflate(layoutId, view, false);
+            view.removeAllViews();
+            view.addView(customView);
+            return this;
+        }
+
+        public View getCustomView() {
+            return customView;
         }
 
         void updateView(boolean selected) {
             view.setSelected(selected);
-            view.setTextColor(selected ? COLOR_SELECTED : COLOR_NORMAL);
-            view.setTypeface(selected ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+            textView.setTextColor(selected ? COLOR_SELECTED : COLOR_NORMAL);
+            textView.setTypeface(selected ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
         }
     }
 }

@@ -72,6 +72,10 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
     protected void onLoadData() {
     }
 
+    /** Clicks of a screen's own views; subclasses that listen to views handle their ids. */
+    public void onClick(View view) {
+    }
+
     public void setLoadingViewState(int state) {
         loadingViewState.set(state);
     }
