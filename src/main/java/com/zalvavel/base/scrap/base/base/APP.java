@@ -109,9 +109,7 @@ public class APP extends BaseApp {
 
     @Override
     public void onTerminate() {
+        // BaseApplication releases the router state; a second destroy would find it gone.
         super.onTerminate();
-        // Releases router state when the process is terminated. Note that onTerminate is not
-        // called on real devices.
-        ARouter.getInstance().destroy();
     }
 }

@@ -18,6 +18,8 @@ import java.util.HashSet;
 public class ModuleLifecycleConfig {
     /** The route tables of every module, as the router's register plugin lists them at build time. */
     private static final String[] ROUTE_TABLES = {
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$librarybase",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$modle_supplier",
@@ -43,7 +45,9 @@ public class ModuleLifecycleConfig {
         // here, the list is the one the register plugin would have written into the app.
         application.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit()
                 .putStringSet("ROUTER_MAP", new HashSet<>(Arrays.asList(ROUTE_TABLES))).commit();
-        PackageUtils.updateVersion(application);
+        if (PackageUtils.isNewVersion(application)) {
+            PackageUtils.updateVersion(application);
+        }
         ARouter.init(application);
         PushServiceFactory.init(application);
         PushCompat.initPush(application);

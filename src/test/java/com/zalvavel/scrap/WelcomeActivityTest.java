@@ -1,0 +1,72 @@
+package com.zalvavel.scrap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDialog;
+import com.zalvavel.base.utils.MMKVUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** The start: launcher, privacy consent, then the first-run guide. */
+@RunWith(RobolectricTestRunner.class)
+public class WelcomeActivityTest {
+
+    private WelcomeActivity start() {
+        ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        return controller.get();
+    }
+
+    private AppCompatDialog shownDialog() {
+        AppCompatDialog dialog = (AppCompatDialog) ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog shown", dialog);
+        return dialog;
+    }
+
+    @Test
+    public void freshInstallAsksForConsentAfterThreeSeconds() {
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TextView title = shownDialog().findViewById(R.id.tv_ui_title);
+        assertEquals("隐私保护指引提示", title.getText().toString());
+    }
+
+    @Test
+    public void agreeingStoresConsentAndOpensTheGuide() {
+        WelcomeActivity activity = start();
+        shownDialog().findViewById(R.id.tv_ui_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(MMKVUtils.getInstance().getBoolean("is_show_agreement"));
+        Application app = RuntimeEnvironment.getApplication();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(GuideActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void decliningStoresNoConsentAndLeaves() {
+        WelcomeActivity activity = start();
+        shownDialog().findViewById(R.id.tv_ui_cancel).performClick();
+        assertFalse(MMKVUtils.getInstance().getBoolean("is_show_agreement"));
+        assertTrue(activity.isFinishing());
+    }
+}
