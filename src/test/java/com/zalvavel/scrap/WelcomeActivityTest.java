@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDialog;
 import com.zalvavel.base.utils.MMKVUtils;
+import com.zalvavel.scrap.login.ui.activity.LoginActivity;
+import com.zalvavel.stubserver.TestServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** The start: launcher, privacy consent, then the first-run guide. */
+/** The start: launcher, privacy consent, then the first-run guide, the log-in or the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeActivityTest {
 
@@ -68,5 +70,28 @@ public class WelcomeActivityTest {
         shownDialog().findViewById(R.id.tv_ui_cancel).performClick();
         assertFalse(MMKVUtils.getInstance().getBoolean("is_show_agreement"));
         assertTrue(activity.isFinishing());
+    }
+
+    /** A later start (consent given, guide seen) goes on without asking. */
+    private Intent laterStart() {
+        MMKVUtils.getInstance().putBoolean("is_show_agreement", true);
+        MMKVUtils.getInstance().putBoolean("is_first_launcher", false);
+        WelcomeActivity activity = start();
+        assertTrue(activity.isFinishing());
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void withATokenTheStartOpensHomeWithTheUsersIdentity() {
+        TestServer.signIn("13800000040", "Driver123");
+        Intent next = laterStart();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("40", next.getStringExtra("identity"));
+    }
+
+    @Test
+    public void withoutATokenTheStartOpensTheLogIn() {
+        Intent next = laterStart();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 }
