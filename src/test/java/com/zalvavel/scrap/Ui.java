@@ -1,6 +1,10 @@
 package com.zalvavel.scrap;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
@@ -8,10 +12,14 @@ import com.google.gson.JsonParser;
 import com.zalvavel.base.utils.MMKVUtils;
 import com.zalvavel.stubserver.TestServer;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
@@ -21,6 +29,20 @@ import okhttp3.Request;
 public final class Ui {
 
     private Ui() {
+    }
+
+    /**
+     * Opens the home screen (/main/Main) with this identity as the start does, on a phone with external storage whose
+     * all-files access is given, and lets the tabs be built.
+     */
+    public static MainActivity openHome(String identity) {
+        ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        intent.putExtra("identity", identity);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        return activity;
     }
 
     /** Runs the main looper until the condition holds (HTTP answers arrive from Schedulers.io()). */
