@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /** Waits for replies of the stand-in server and reads what a screen shows. */
@@ -22,12 +23,17 @@ public final class Screens {
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
-            ShadowLooper.idleMainLooper();
+            settle();
         }
-        ShadowLooper.idleMainLooper();
+        settle();
         if (!condition.getAsBoolean()) {
             throw new AssertionError("condition not reached");
         }
+    }
+
+    /** Runs what is posted to the main looper within a frame (data binding rebinds on the next frame). */
+    public static void settle() {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
     }
 
     /** True when a shown TextView under root holds the text. */
