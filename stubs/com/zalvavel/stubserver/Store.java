@@ -41,6 +41,12 @@ public class Store {
         }
     }
 
+    /** Takes the data of the other store in place of its own. */
+    void replaceWith(Store other) {
+        data.clear();
+        data.putAll(other.data);
+    }
+
     /** The live list of a collection (created empty when new). */
     public List<Map<String, Object>> all(String name) {
         List<Map<String, Object>> list = data.get(name);

@@ -89,6 +89,12 @@ public class StubServer {
         return server;
     }
 
+    /** Back to the data of seed.json, with its stored files gone. */
+    public synchronized void reset() throws IOException {
+        store.replaceWith(Store.load(StubServer.class.getResourceAsStream("seed.json")));
+        fileBytes.clear();
+    }
+
     private void listen(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         pool = Executors.newCachedThreadPool(new ThreadFactory() {

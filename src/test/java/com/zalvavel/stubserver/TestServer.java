@@ -1,9 +1,13 @@
 package com.zalvavel.stubserver;
 
+import android.app.Application;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zalvavel.base.bean.UserBean;
 import com.zalvavel.base.utils.MMKVUtils;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 
@@ -12,9 +16,13 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-/** Starts the stand-in server once for the test JVM and points the app's server setting at it. */
+/**
+ * Starts the stand-in server once for the test JVM and points the app's server setting at it; each test (each new
+ * Application) starts from the server's seed data.
+ */
 public final class TestServer {
     private static StubServer server;
+    private static Application application;
 
     private TestServer() {
     }
@@ -27,6 +35,14 @@ public final class TestServer {
                 throw new IllegalStateException(e);
             }
             System.setProperty("scrap.server.url", server.getBaseUrl());
+        }
+        if (application != RuntimeEnvironment.getApplication()) {
+            application = RuntimeEnvironment.getApplication();
+            try {
+                server.reset();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
         }
         return server;
     }
