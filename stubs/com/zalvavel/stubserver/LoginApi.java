@@ -5,22 +5,14 @@
  */
 package com.zalvavel.stubserver;
 
-import java.awt.Color;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
-import javax.imageio.ImageIO;
 
 import static com.zalvavel.stubserver.Store.str;
 
@@ -36,11 +28,6 @@ import static com.zalvavel.stubserver.Store.str;
  * "1" (forgotten) login password, "3" pay password, "2" registration (sent after the slide check).
  */
 final class LoginApi {
-
-    static final int PUZZLE_WIDTH = 310;
-    static final int PUZZLE_HEIGHT = 155;
-    static final int PIECE = 47;
-    static final int TOLERANCE = 5;
 
     private LoginApi() {
     }
@@ -77,51 +64,12 @@ final class LoginApi {
             return null;
         });
 
-        // Slide check: a picture with a gap and the piece that fills it; the user slides the piece.
-        // get -> {token, originalImageBase64, jigsawImageBase64} (PNG); check {token, pointJson:
-        // "{\"x\":..,\"y\":..}"} -> {token, result, captchaVerification}; that value then unlocks one
-        // registration SMS (getVerifyCodeByKaptchaCode).
-        s.route("POST", "captcha/get", c -> {
-            int x = PIECE + 10 + s.random.nextInt(PUZZLE_WIDTH - 2 * PIECE - 20);
-            int y = 10 + s.random.nextInt(PUZZLE_HEIGHT - PIECE - 20);
-            String token = java.util.UUID.randomUUID().toString().replace("-", "");
-            s.puzzles.put(token, x);
-            s.lastPuzzleX = x;
-            Map<String, Object> data = new LinkedHashMap<>();
-            data.put("token", token);
-            data.put("originalImageBase64", puzzleImage(x, y, false));
-            data.put("jigsawImageBase64", puzzleImage(x, y, true));
-            return data;
-        });
-        s.route("POST", "captcha/check", c -> {
-            String token = c.need("token不能为空", "token");
-            Integer x = s.puzzles.remove(token);
-            if (x == null) {
-                throw Fail.of("验证码已失效，请重新获取");
-            }
-            Object point = c.json().get("pointJson");
-            String pointJson = point instanceof String ? (String) point : StubServer.GSON.toJson(point);
-            double slid;
-            try {
-                slid = ((Number) StubServer.GSON.fromJson(pointJson, Map.class).get("x")).doubleValue();
-            } catch (RuntimeException e) {
-                throw Fail.of("验证失败");
-            }
-            if (Math.abs(slid - x) > TOLERANCE) {
-                throw Fail.of("验证失败");
-            }
-            String verification = token + "---" + pointJson;
-            s.verifications.add(verification);
-            Map<String, Object> data = new LinkedHashMap<>();
-            data.put("token", token);
-            data.put("result", true);
-            data.put("captchaVerification", verification);
-            return data;
-        });
-        // body {mobile, captchaVerification}: after a passed slide check, the registration SMS code.
+        // body {mobile, captchaVerification}: after a passed slide check, the registration SMS code. The slide
+        // dialog (com.zalvavel.captcha.widget.BlockPuzzleDialog) hands over "channel:percent"; passed at 95 or more.
         s.route("POST", "system/message/getVerifyCodeByKaptchaCode", c -> {
             String mobile = c.need("请输入手机号", "mobile", "phone");
-            if (!s.verifications.remove(c.field("captchaVerification"))) {
+            String[] slide = c.field("captchaVerification").split(":");
+            if (slide.length != 2 || !slide[1].matches("\\d{1,3}") || Integer.parseInt(slide[1]) < 95) {
                 throw Fail.of("请先完成滑动验证");
             }
             if (db.find("users", "mobile", mobile) != null) {
@@ -301,29 +249,5 @@ final class LoginApi {
         }
         user.put(field, newPassword(c, "newPassword"));
         return null;
-    }
-
-    /** The picture with the gap at (x, y), or the piece alone at height y; base64 PNG. */
-    private static String puzzleImage(int x, int y, boolean piece) {
-        BufferedImage image = new BufferedImage(piece ? PIECE : PUZZLE_WIDTH, PUZZLE_HEIGHT,
-                BufferedImage.TYPE_INT_ARGB);
-        Graphics2D g = image.createGraphics();
-        if (piece) {
-            g.setColor(new Color(0xFF9800));
-            g.fillRect(0, y, PIECE, PIECE);
-        } else {
-            g.setColor(new Color(0x90CAF9));
-            g.fillRect(0, 0, PUZZLE_WIDTH, PUZZLE_HEIGHT);
-            g.setColor(new Color(0x424242));
-            g.fillRect(x, y, PIECE, PIECE);
-        }
-        g.dispose();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", out);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return Base64.getEncoder().encodeToString(out.toByteArray());
     }
 }

@@ -1,0 +1,54 @@
+package com.zalvavel.scrap.login;
+
+import com.google.gson.JsonObject;
+import com.zalvavel.stubserver.TestServer;
+
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/** Fresh accounts on the stand-in server (registered as the register form does), so tests leave the seeded users be. */
+public final class Accounts {
+    private static int next = 1000;
+
+    private Accounts() {
+    }
+
+    /** A phone number no one has registered yet. */
+    public static synchronized String newPhone() {
+        return "1391234" + (next++);
+    }
+
+    /** Registers a new account with this password and returns its phone. */
+    public static String register(String password) {
+        String phone = newPhone();
+        post("system/message/getVerifyCodeByKaptchaCode", "mobile", phone, "captchaVerification", "01:100");
+        post("system/app/user/register", "mobile", phone, "password", password, "confirmPassword", password,
+                "captcha", TestServer.get().lastSmsCode(phone));
+        return phone;
+    }
+
+    /** POSTs a JSON body of these fields; returns the server's answer. */
+    public static JsonObject post(String path, String... keysAndValues) {
+        JsonObject body = new JsonObject();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            body.addProperty(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        Request request = new Request.Builder().url(TestServer.get().getBaseUrl() + path)
+                .post(RequestBody.create(MediaType.parse("application/json"), body.toString())).build();
+        try {
+            return new com.google.gson.Gson().fromJson(new OkHttpClient().newCall(request).execute().body().string(),
+                    JsonObject.class);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Whether this phone and password log in. */
+    public static boolean logsIn(String phone, String password) {
+        return post("auth/app/login", "mobile", phone, "password", password).get("code").getAsInt() == 200;
+    }
+}
