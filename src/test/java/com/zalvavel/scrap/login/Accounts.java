@@ -33,14 +33,22 @@ public final class Accounts {
 
     /** POSTs a JSON body of these fields; returns the server's answer. */
     public static JsonObject post(String path, String... keysAndValues) {
+        return postAs(null, path, keysAndValues);
+    }
+
+    /** POSTs a JSON body of these fields with this Authorization token; returns the server's answer. */
+    public static JsonObject postAs(String token, String path, String... keysAndValues) {
         JsonObject body = new JsonObject();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             body.addProperty(keysAndValues[i], keysAndValues[i + 1]);
         }
-        Request request = new Request.Builder().url(TestServer.get().getBaseUrl() + path)
-                .post(RequestBody.create(MediaType.parse("application/json"), body.toString())).build();
+        Request.Builder request = new Request.Builder().url(TestServer.get().getBaseUrl() + path)
+                .post(RequestBody.create(MediaType.parse("application/json"), body.toString()));
+        if (token != null) {
+            request.header("Authorization", token);
+        }
         try {
-            return new com.google.gson.Gson().fromJson(new OkHttpClient().newCall(request).execute().body().string(),
+            return new com.google.gson.Gson().fromJson(new OkHttpClient().newCall(request.build()).execute().body().string(),
                     JsonObject.class);
         } catch (IOException e) {
             throw new IllegalStateException(e);
