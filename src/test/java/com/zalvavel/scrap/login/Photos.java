@@ -1,0 +1,46 @@
+package com.zalvavel.scrap.login;
+
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Collections;
+
+/** The photo picker (PictureSelector) as a user meets it. */
+public final class Photos {
+    private static long lastOpened;
+
+    private Photos() {
+    }
+
+    /**
+     * Call before the tap that opens the picker: PictureSelector ignores a second opening within 800 ms of
+     * the last (by the wall clock), as it ignores a double tap.
+     */
+    public static void paceLikeAUser() {
+        long wait = lastOpened + 850 - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        lastOpened = System.currentTimeMillis();
+    }
+
+    /** The user picks one photo (a small JPEG file) in the opened picker: it hands the result to the app's listener. */
+    public static void pick() throws IOException {
+        File photo = File.createTempFile("photo", ".jpg");
+        photo.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        LocalMedia picked = new LocalMedia();
+        picked.setRealPath(photo.getPath());
+        picked.setPath(photo.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(picked));
+    }
+}
