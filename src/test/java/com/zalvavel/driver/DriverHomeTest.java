@@ -1,0 +1,149 @@
+package com.zalvavel.driver;
+
+import static com.zalvavel.driver.DriverTestSupport.fragment;
+import static com.zalvavel.driver.DriverTestSupport.idleUntil;
+import static com.zalvavel.driver.DriverTestSupport.laidOut;
+import static com.zalvavel.driver.DriverTestSupport.row;
+import static com.zalvavel.driver.DriverTestSupport.serverGet;
+import static com.zalvavel.driver.DriverTestSupport.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.zalvavel.driver.ui.activity.CarStartActivity;
+import com.zalvavel.driver.ui.activity.ExpressDetailsActivity;
+import com.zalvavel.driver.ui.fragment.HomeTabDeprecatedFragment;
+import com.zalvavel.driver.ui.fragment.HomeTabReceiveFragment;
+import com.zalvavel.scrap.SearchActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+
+import com.zalvavel.driver.ui.fragment.DriverHomeFragment;
+import com.zalvavel.driver.ui.fragment.HomeTabUnreceiveFragment;
+import com.zalvavel.scrap.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The driver's orders tab (运单): banner, customer service, the unreceived list and taking an order. */
+@RunWith(RobolectricTestRunner.class)
+public class DriverHomeTest {
+
+    @Test
+    public void homeShowsBannerTabsAndWaitingOrders() {
+        MainActivity main = DriverTestSupport.openMain();
+        DriverHomeFragment home = fragment(main, DriverHomeFragment.class);
+        HomeTabUnreceiveFragment tab = fragment(main, HomeTabUnreceiveFragment.class);
+        idleUntil(() -> home.getView().findViewById(R.id.banner) != null
+                && ((com.youth.banner.Banner) home.getView().findViewById(R.id.banner)).getRealCount() == 2);
+        assertEquals(2, ((com.youth.banner.Banner) home.getView().findViewById(R.id.banner)).getRealCount());
+        assertTrue(texts(home.getView()).containsAll(java.util.Arrays.asList("未接单", "已接单", "已作废")));
+        idleUntil(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401010005"));
+    }
+
+    @Test
+    public void serviceIconCallsCustomerService() {
+        MainActivity main = DriverTestSupport.openMain();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
+        fragment(main, DriverHomeFragment.class).getView().findViewById(R.id.iv_home_service).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        idleUntil(() -> false);
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("联系客服"));
+        androidx.recyclerview.widget.RecyclerView list = laidOut(dialog.getWindow().getDecorView(),
+                com.zalvavel.base.R.id.recycler_view);
+        row(list, "4000000000转4").performClick();
+        idleUntil(() -> false);
+        Intent call = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:4000000000", call.getData().toString());
+    }
+
+    @Test
+    public void takingAnOrderMovesItToTheTakenOrders() {
+        MainActivity main = DriverTestSupport.openMain();
+        HomeTabUnreceiveFragment tab = fragment(main, HomeTabUnreceiveFragment.class);
+        idleUntil(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401010001"));
+        row(laidOut(tab.getView(), R.id.recycler_view), "PC202401010001").findViewById(R.id.btn_recivce_order).performClick();
+        idleUntil(() -> "接单成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("接单成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("10", serverGet("tms/app/tmsExec/driver/details?id=1").getAsJsonObject().get("status").getAsString());
+        idleUntil(() -> !texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401010001"));
+        assertTrue(!texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401010001"));
+    }
+
+    @Test
+    public void takenOrderOpensItsDetails() {
+        MainActivity main = DriverTestSupport.openMain();
+        DriverTestSupport.tapTab(fragment(main, DriverHomeFragment.class), 1);
+        HomeTabReceiveFragment tab = fragment(main, HomeTabReceiveFragment.class);
+        idleUntil(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050009"));
+        row(laidOut(tab.getView(), R.id.recycler_view), "PC202401050009").findViewById(R.id.item_view).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ExpressDetailsActivity.class.getName(), next.getComponent().getClassName());
+        ExpressDetailsActivity details = Robolectric.buildActivity(ExpressDetailsActivity.class, next).setup().get();
+        View root = details.findViewById(android.R.id.content);
+        idleUntil(() -> texts(root).contains("PC202401050009"));
+        assertTrue(texts(root).toString(), texts(root).containsAll(Arrays.asList("运单详情", "PC202401050009", "废钢A", "28.000")));
+    }
+
+    @Test
+    public void startOffOpensDepartureWithLocationGranted() {
+        MainActivity main = DriverTestSupport.openMain();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        DriverTestSupport.tapTab(fragment(main, DriverHomeFragment.class), 1);
+        HomeTabReceiveFragment tab = fragment(main, HomeTabReceiveFragment.class);
+        idleUntil(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050009"));
+        row(laidOut(tab.getView(), R.id.recycler_view), "PC202401050009").findViewById(R.id.btn_start_off).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CarStartActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("9", next.getStringExtra("id"));
+    }
+
+    @Test
+    public void voidTabListsVoidOrders() {
+        MainActivity main = DriverTestSupport.openMain();
+        DriverTestSupport.tapTab(fragment(main, DriverHomeFragment.class), 2);
+        HomeTabDeprecatedFragment tab = fragment(main, HomeTabDeprecatedFragment.class);
+        idleUntil(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202312290007"));
+        List<String> shown = texts(laidOut(tab.getView(), R.id.recycler_view));
+        assertTrue(shown.contains("PC202312290007"));
+        assertFalse(shown.contains("PC202401050009"));
+    }
+
+    @Test
+    public void searchFindsMatchingOrders() {
+        MainActivity main = DriverTestSupport.openMain();
+        DriverTestSupport.tapTab(fragment(main, DriverHomeFragment.class), 1);
+        fragment(main, DriverHomeFragment.class).getView().findViewById(R.id.tv_search).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(2, next.getIntExtra("type", 0));
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, next).setup().get();
+        EditText field = search.findViewById(com.zalvavel.scrap.R.id.et_search);
+        field.setText("废钢B");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idleUntil(() -> false);
+        HomeTabReceiveFragment found = fragment(search, HomeTabReceiveFragment.class);
+        idleUntil(() -> texts(laidOut(found.getView(), R.id.recycler_view)).contains("PC202401050010"));
+        List<String> shown = texts(laidOut(found.getView(), R.id.recycler_view));
+        assertTrue(shown.contains("PC202401050010"));
+        assertFalse(shown.contains("PC202401050009"));
+    }
+}
