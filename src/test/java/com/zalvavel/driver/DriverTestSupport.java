@@ -1,6 +1,8 @@
 package com.zalvavel.driver;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.zalvavel.base.utils.MMKVUtils;
 import com.zalvavel.scrap.MainActivity;
 import com.zalvavel.stubserver.TestServer;
@@ -21,7 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -126,5 +135,45 @@ final class DriverTestSupport {
     static void tapTab(Fragment host, int position) {
         ((ViewGroup) host.getView().findViewById(R.id.tab_layout)).getChildAt(position).performClick();
         idleUntil(() -> false);
+    }
+
+    /** A small PNG in the app's cache: the photo the camera or the gallery hands back. */
+    static LocalMedia photo(String name) {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.GRAY);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setRealPath(file.getPath());
+        media.setMimeType("image/png");
+        return media;
+    }
+
+    /**
+     * Taps a view that opens the picker, as a user does after a pause: the picker ignores a second open within
+     * 800 ms of wall time (a static guard of the library), so the guard is let go first.
+     */
+    static void tapPicker(View view) {
+        try {
+            java.lang.reflect.Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        view.performClick();
+    }
+
+    /** The picker opened by the app hands these photos back, through the listener the app gave it. */
+    static void pickerReturns(LocalMedia... photos) {
+        idleUntil(() -> PictureSelectionConfig.listener != null);
+        OnResultCallbackListener<LocalMedia> listener = PictureSelectionConfig.listener;
+        PictureSelectionConfig.listener = null;
+        listener.onResult(new ArrayList<>(Arrays.asList(photos)));
     }
 }

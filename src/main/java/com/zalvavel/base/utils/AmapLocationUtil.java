@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -11,8 +13,9 @@ import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 
 /**
- * One position fix through the AMap location client. When the client cannot be built or reports
- * an error, the last known position of Android's LocationManager (GPS, then network) is used.
+ * One position fix through the AMap location client. When the client cannot be built, reports
+ * an error or gives no fix within NO_FIX_MS, the last known position of Android's LocationManager
+ * (GPS, then network) is used.
  * Callers hold the location permissions.
  */
 public class AmapLocationUtil implements AMapLocationListener {
@@ -24,6 +27,9 @@ public class AmapLocationUtil implements AMapLocationListener {
     private final Context context;
     private AMapLocationClient locationClient;
     private OnLoactionListener onLoactionListener;
+    private static final long NO_FIX_MS = 10000;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable noFix = () -> deliverLastKnown("定位超时");
 
     public AmapLocationUtil(Context context) {
         this.context = context.getApplicationContext() == null ? context : context.getApplicationContext();
@@ -59,18 +65,21 @@ public class AmapLocationUtil implements AMapLocationListener {
         }
         try {
             locationClient.startLocation();
+            handler.postDelayed(noFix, NO_FIX_MS);
         } catch (Throwable e) {
             deliverLastKnown(String.valueOf(e.getMessage()));
         }
     }
 
     public void stopLocation() {
+        handler.removeCallbacks(noFix);
         if (locationClient != null) {
             locationClient.stopLocation();
         }
     }
 
     public void destroyLocation() {
+        handler.removeCallbacks(noFix);
         if (locationClient != null) {
             locationClient.onDestroy();
             locationClient = null;
@@ -79,6 +88,7 @@ public class AmapLocationUtil implements AMapLocationListener {
 
     @Override
     public void onLocationChanged(AMapLocation location) {
+        handler.removeCallbacks(noFix);
         if (location != null && location.getErrorCode() == 0) {
             deliver(location.getLongitude(), location.getLatitude(), location, true, location.getAddress());
         } else {

@@ -242,6 +242,7 @@ public class ArriveFactoryViewModel extends BaseViewModel<DriverRepository> {
         // result, it adds to the existing images without clearing them.
         PictureSelector.create(BaseApplication.getInstance().activityNow)
                 .openCamera(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.createGlideEngine())
                 .theme(R.style.picture_default_style) // xml设置主题
                 .selectionMode(1) // 多选 or 单选
                 .isWeChatStyle(false) // 是否开启微信图片选择风格

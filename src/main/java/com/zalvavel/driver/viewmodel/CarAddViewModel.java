@@ -272,6 +272,7 @@ public class CarAddViewModel extends BaseViewModel<DriverRepository> {
     private void takePhoto(ImageType type){
         PictureSelector.create(BaseApplication.getInstance().activityNow)
                 .openCamera(PictureMimeType.ofImage())                      //全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
+                .imageEngine(GlideEngine.createGlideEngine())
                 .theme(R.style.picture_default_style)                       //主题样式
                 .selectionMode(PictureConfig.SINGLE)                        // 单选 单选.PictureConfig.SINGLE   多选.PictureConfig.MULTIPLE
                 .isWeChatStyle(false)                                       //是否开启微信图片选择风格

@@ -276,6 +276,7 @@ public class CarModifyViewModel extends BaseViewModel<DriverRepository> {
     private void takePhoto(ImageType imageType) {
         PictureSelector.create(BaseApplication.getInstance().activityNow)
                 .openCamera(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.createGlideEngine())
                 .theme(R.style.picture_default_style)
                 .selectionMode(1)
                 .isWeChatStyle(false)

@@ -184,10 +184,6 @@ public class CarStartViewModel extends BaseViewModel<DriverRepository> implement
 
 
     public void locationDestroy(){
-        // location() creates the util only once the location permission is granted.
-        if (amapLocationUtil == null) {
-            return;
-        }
         amapLocationUtil.setOnLoactionListener(null);
         amapLocationUtil.destroyLocation();
     }
@@ -322,6 +318,7 @@ public class CarStartViewModel extends BaseViewModel<DriverRepository> implement
         initTimeAddress();
         PictureSelector.create(BaseApplication.getInstance().getActivityNow())
                 .openCamera(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.createGlideEngine())
                 .theme(R.style.picture_default_style)
                 .isWeChatStyle(false)
                 .isZoomAnim(true)

@@ -274,6 +274,7 @@ public class DriverUserInfoViewModel extends BaseViewModel<DriverRepository> {
     private void takePhoto(ImageType imageType) {
         PictureSelector.create(BaseApplication.getInstance().activityNow)
                 .openCamera(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.createGlideEngine())
                 .theme(R.style.picture_default_style)// 主题样式设置
                 .selectionMode(PictureConfig.SINGLE)// 单选
                 .isWeChatStyle(false)//是否开启微信图片选择风格

@@ -1,0 +1,128 @@
+package com.zalvavel.driver;
+
+import static com.zalvavel.driver.DriverTestSupport.idleUntil;
+import static com.zalvavel.driver.DriverTestSupport.photo;
+import static com.zalvavel.driver.DriverTestSupport.pickerReturns;
+import static com.zalvavel.driver.DriverTestSupport.serverGet;
+import static com.zalvavel.driver.DriverTestSupport.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.zalvavel.driver.ui.activity.CarStartActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+/** Departure (发车): weights, the three truck photos and the place, sent for a taken order. */
+@RunWith(RobolectricTestRunner.class)
+public class CarStartActivityTest {
+
+    private CarStartActivity activity;
+
+    @Before
+    public void setUp() {
+        ShadowEnvironment.addExternalDir("sdcard");
+        DriverTestSupport.signInDriver();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(39.63);
+        here.setLongitude(118.18);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    }
+
+    private void open(String orderId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarStartActivity.class).putExtra("id", orderId);
+        activity = Robolectric.buildActivity(CarStartActivity.class, intent).setup().get();
+        idleUntil(() -> texts(root()).contains("PC2024010500" + orderId));
+        // no AMap fix comes here: the place is the device's last known one
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+    }
+
+    private View root() {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    private void type(int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void takePhoto(int selectId, int deleteId, String name) {
+        DriverTestSupport.tapPicker(activity.findViewById(selectId));
+        pickerReturns(photo(name));
+        idleUntil(() -> activity.findViewById(deleteId).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, activity.findViewById(deleteId).getVisibility());
+    }
+
+    private String startToast() {
+        activity.findViewById(R.id.btn_car_start).performClick();
+        idleUntil(() -> false);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void departureSendsWeightsTruckPhotosAndPlace() {
+        open("10");
+        type(R.id.et_gross_weight, "46.5");
+        type(R.id.et_tare_weight, "15.5");
+        assertEquals("31.0", ((EditText) activity.findViewById(R.id.et_original_weight)).getText().toString());
+        takePhoto(R.id.iv_truck_head_select_image, R.id.iv_truck_head_delete, "head");
+        takePhoto(R.id.iv_truck_tail_select_image, R.id.iv_truck_tail_delete, "tail");
+        takePhoto(R.id.iv_truck_box_select_image, R.id.iv_truck_box_delete, "box");
+        activity.findViewById(R.id.btn_car_start).performClick();
+        idleUntil(() -> activity.isFinishing());
+        assertEquals("发车成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+        JsonObject order = serverGet("tms/app/tmsExec/driver/details?id=10").getAsJsonObject();
+        assertEquals("20", order.get("status").getAsString());
+        assertEquals("46.5", order.get("signFullQtySend").getAsString());
+        assertEquals("15.5", order.get("signEmptyQtySend").getAsString());
+        assertEquals("39.63", order.get("pickLatitude").getAsString());
+        assertEquals("118.18", order.get("pickLongitude").getAsString());
+        assertEquals(1, order.getAsJsonArray("truckHeadList").size());
+    }
+
+    @Test
+    public void departureChecksWeightsThenPhotos() {
+        open("9");
+        assertEquals("请输入原发毛重", startToast());
+        type(R.id.et_gross_weight, "20");
+        assertEquals("请输入原发皮重", startToast());
+        type(R.id.et_tare_weight, "20");
+        assertEquals("原发皮重不能大于等于原发毛重", startToast());
+        type(R.id.et_tare_weight, "12");
+        assertEquals("请添加车头（人车）45度角照片", startToast());
+        takePhoto(R.id.iv_truck_head_select_image, R.id.iv_truck_head_delete, "head9");
+        assertEquals("请添加车尾照片", startToast());
+        activity.findViewById(R.id.iv_truck_head_delete).performClick();
+        idleUntil(() -> false);
+        assertFalse(activity.findViewById(R.id.iv_truck_head_delete).getVisibility() == View.VISIBLE);
+        assertEquals("请添加车头（人车）45度角照片", startToast());
+        assertEquals("10", serverGet("tms/app/tmsExec/driver/details?id=9").getAsJsonObject().get("status").getAsString());
+    }
+}
