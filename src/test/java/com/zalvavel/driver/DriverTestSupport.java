@@ -1,6 +1,11 @@
 package com.zalvavel.driver;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
@@ -22,8 +27,11 @@ import com.zalvavel.base.utils.MMKVUtils;
 import com.zalvavel.scrap.MainActivity;
 import com.zalvavel.stubserver.TestServer;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -175,5 +183,32 @@ final class DriverTestSupport {
         OnResultCallbackListener<LocalMedia> listener = PictureSelectionConfig.listener;
         PictureSelectionConfig.listener = null;
         listener.onResult(new ArrayList<>(Arrays.asList(photos)));
+    }
+
+    /** Picks this entry of the bottom list dialog now showing ("拍照", "相册", ...). */
+    static void chooseInDialog(String entry) {
+        idleUntil(() -> false);
+        View decor = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tapPicker(row(laidOut(decor, com.zalvavel.base.R.id.recycler_view), entry));
+    }
+
+    /** Taps the main screen's bottom tab at this position. */
+    static void tapMainTab(MainActivity main, int position) {
+        ((com.google.android.material.tabs.TabLayout) main.findViewById(com.zalvavel.scrap.R.id.main_tab))
+                .getTabAt(position).select();
+        idleUntil(() -> false);
+    }
+
+    /** The device's last known place (what Android's location service gives), location and storage granted. */
+    static void deviceAt(double latitude, double longitude) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
     }
 }
