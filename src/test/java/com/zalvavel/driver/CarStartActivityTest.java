@@ -67,7 +67,7 @@ public class CarStartActivityTest {
 
     private String startToast() {
         activity.findViewById(R.id.btn_car_start).performClick();
-        idleUntil(() -> false);
+        DriverTestSupport.settle();
         return ShadowToast.getTextOfLatestToast();
     }
 
@@ -106,7 +106,7 @@ public class CarStartActivityTest {
         takePhoto(R.id.iv_truck_head_select_image, R.id.iv_truck_head_delete, "head9");
         assertEquals("请添加车尾照片", startToast());
         activity.findViewById(R.id.iv_truck_head_delete).performClick();
-        idleUntil(() -> false);
+        DriverTestSupport.settle();
         assertFalse(activity.findViewById(R.id.iv_truck_head_delete).getVisibility() == View.VISIBLE);
         assertEquals("请添加车头（人车）45度角照片", startToast());
         assertEquals("10", serverGet("tms/app/tmsExec/driver/details?id=9").getAsJsonObject().get("status").getAsString());

@@ -64,12 +64,12 @@ public class DriverHomeTest {
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
         fragment(main, DriverHomeFragment.class).getView().findViewById(R.id.iv_home_service).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        idleUntil(() -> false);
+        DriverTestSupport.settle();
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("联系客服"));
         androidx.recyclerview.widget.RecyclerView list = laidOut(dialog.getWindow().getDecorView(),
                 com.zalvavel.base.R.id.recycler_view);
         row(list, "4000000000转4").performClick();
-        idleUntil(() -> false);
+        DriverTestSupport.settle();
         Intent call = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:4000000000", call.getData().toString());
@@ -139,7 +139,7 @@ public class DriverHomeTest {
         EditText field = search.findViewById(com.zalvavel.scrap.R.id.et_search);
         field.setText("废钢B");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        idleUntil(() -> false);
+        DriverTestSupport.settle();
         HomeTabReceiveFragment found = fragment(search, HomeTabReceiveFragment.class);
         idleUntil(() -> texts(laidOut(found.getView(), R.id.recycler_view)).contains("PC202401050010"));
         List<String> shown = texts(laidOut(found.getView(), R.id.recycler_view));

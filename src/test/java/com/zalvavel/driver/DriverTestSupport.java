@@ -71,6 +71,18 @@ final class DriverTestSupport {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Runs posted work and lets a moment pass (local reactions: bindings, dialogs, toasts). */
+    static void settle() {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     /** The envelope's data of a GET the signed-in driver makes (what the server now holds). */
     static JsonElement serverGet(String pathAndQuery) {
         Request request = new Request.Builder().url(TestServer.get().getBaseUrl() + pathAndQuery)
@@ -142,7 +154,7 @@ final class DriverTestSupport {
     /** Taps the header tab at this position of a host fragment (its pager then shows that page). */
     static void tapTab(Fragment host, int position) {
         ((ViewGroup) host.getView().findViewById(R.id.tab_layout)).getChildAt(position).performClick();
-        idleUntil(() -> false);
+        settle();
     }
 
     /** A small PNG in the app's cache: the photo the camera or the gallery hands back. */
@@ -187,7 +199,7 @@ final class DriverTestSupport {
 
     /** Picks this entry of the bottom list dialog now showing ("拍照", "相册", ...). */
     static void chooseInDialog(String entry) {
-        idleUntil(() -> false);
+        settle();
         View decor = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         tapPicker(row(laidOut(decor, com.zalvavel.base.R.id.recycler_view), entry));
     }
@@ -196,7 +208,7 @@ final class DriverTestSupport {
     static void tapMainTab(MainActivity main, int position) {
         ((com.google.android.material.tabs.TabLayout) main.findViewById(com.zalvavel.scrap.R.id.main_tab))
                 .getTabAt(position).select();
-        idleUntil(() -> false);
+        settle();
     }
 
     /** The device's last known place (what Android's location service gives), location and storage granted. */

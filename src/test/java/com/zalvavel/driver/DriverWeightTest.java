@@ -61,7 +61,7 @@ public class DriverWeightTest {
     }
 
     private View dialogView() {
-        idleUntil(() -> false);
+        DriverTestSupport.settle();
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
@@ -75,7 +75,7 @@ public class DriverWeightTest {
         assertEquals("39.61", slip.get("acptLatitude").getAsString());
         assertEquals("118.1", slip.get("acptLongitude").getAsString());
         dialogView().findViewById(com.zalvavel.base.R.id.btn_confirm).performClick();
-        idleUntil(() -> false);
+        DriverTestSupport.settle();
         assertTrue(texts(row(undoneList("PC202401050011"), "PC202401050011")).contains("已到厂"));
     }
 
@@ -90,7 +90,7 @@ public class DriverWeightTest {
                 .findViewById(com.zalvavel.base.R.id.iv_select_image).performClick();
         chooseInDialog("相册");
         pickerReturns(photo("receipt12"));
-        idleUntil(() -> false);
+        DriverTestSupport.settle();
         form.findViewById(com.zalvavel.base.R.id.btn_confirm).performClick();
         assertEquals("计量单号不能为空！", ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(com.zalvavel.base.R.id.et_meterage)).setText("JL20240105012");
