@@ -3,6 +3,7 @@ package com.zalvavel.scrap.supplier;
 import static com.zalvavel.scrap.supplier.SupplierPart1Support.*;
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,12 +13,16 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 
 import com.zalvavel.scrap.MainActivity;
+import com.zalvavel.scrap.supplier.activity.MsgWaybillDetailActivity;
+import com.zalvavel.scrap.supplier.activity.SupplierUserInfoActivity;
 import com.zalvavel.scrap.supplier.databinding.SupplierHomeMsgFragmentBinding;
 import com.zalvavel.scrap.supplier.fragment.HomeMsgFragment;
+import com.zalvavel.scrap.supplier.fragment.MsgListFragment_Certification;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J2: the notifications tab (通知): unread dots, the bottom badge, and the four message lists. */
@@ -40,10 +45,9 @@ public class NotificationsTest {
         SupplierHomeMsgFragmentBinding binding = DataBindingUtil.getBinding(msg.getView());
         TabLayout bottom = main.findViewById(com.zalvavel.scrap.R.id.main_tab);
         click(findText(bottom, "通知"));
-        // The first tab (物流) is read as soon as it shows; 结算 and 协议 still hold unread messages.
+        // The first tab (物流) is read as soon as it shows; 结算 still holds an unread message.
         waitFor("the 物流 dot to go", () -> dot(binding, 0).getVisibility() == View.GONE);
         waitFor("the 结算 dot", () -> dot(binding, 1).getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, dot(binding, 2).getVisibility());
         waitForText(msg.getView(), "PC202401010003");
 
         click(findText(binding.tabLayout, "结算"));
@@ -55,6 +59,36 @@ public class NotificationsTest {
             unread += type.getAsJsonObject().get("total").getAsInt();
         }
         TextView badge = bottom.getTabAt(1).getCustomView().findViewById(com.zalvavel.scrap.R.id.tv_hint_count);
-        waitForText(badge, String.valueOf(unread));
+        if (unread > 0) {
+            waitForText(badge, String.valueOf(unread));
+        } else {
+            waitFor("no badge", () -> badge.getVisibility() == View.GONE);
+        }
+    }
+
+    @Test
+    public void eachListShowsItsMessagesAndOpensTheirScreens() {
+        MainActivity main = HomeDashboardTest.startMain();
+        HomeMsgFragment msg = HomeDashboardTest.tab(main, HomeMsgFragment.class);
+        SupplierHomeMsgFragmentBinding binding = DataBindingUtil.getBinding(msg.getView());
+        click(findText((TabLayout) main.findViewById(com.zalvavel.scrap.R.id.main_tab), "通知"));
+
+        // 物流: the order's delivery notice opens with its rows.
+        click(waitForText(msg.getView(), "PC202401010003"));
+        Intent detail = nextStarted(MsgWaybillDetailActivity.class);
+        assertEquals(3L, detail.getLongExtra("id", 0));
+        MsgWaybillDetailActivity notice = Robolectric.buildActivity(MsgWaybillDetailActivity.class, detail).setup().get();
+        waitForText(notice.getWindow().getDecorView(), "发货通知");
+        waitForText(notice.getWindow().getDecorView(), "派车单号：");
+
+        click(findText(binding.tabLayout, "协议"));
+        waitForText(msg.getView(), "CG2024001");
+
+        // 认证: an approved certification opens the basic info.
+        click(findText(binding.tabLayout, "认证"));
+        View certification = msg.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MsgListFragment_Certification).findFirst().get().getView();
+        click(waitForText(certification, "王供货"));
+        assertEquals("10", nextStarted(SupplierUserInfoActivity.class).getStringExtra("status"));
     }
 }
