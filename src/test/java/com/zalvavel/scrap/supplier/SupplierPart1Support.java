@@ -4,10 +4,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -22,6 +26,7 @@ import okhttp3.Response;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -41,10 +46,19 @@ final class SupplierPart1Support {
 
     /** Starts the stand-in server and leaves the seeded supplier signed in. */
     static void signIn() {
+        signIn(PHONE);
+    }
+
+    /**
+     * Signs in as a seeded supplier (all with the password Supplier123): 13800000030 approved, with a card and
+     * bills; 13800000031 and 13800000032 rejected; 13800000033 approved, without a card; 13800000034 approved, with
+     * a card (pay password 123456).
+     */
+    static void signIn(String phone) {
         // The phone's shared storage (MainActivity asks whether it may manage it).
         ShadowEnvironment.addExternalDir("sdcard");
         TestServer.get();
-        TestServer.signIn(PHONE, PASSWORD);
+        TestServer.signIn(phone, PASSWORD);
     }
 
     /** What the server now answers to a GET (as the signed-in user): the "data" of the envelope. */
@@ -129,6 +143,17 @@ final class SupplierPart1Support {
         assertTrue("nothing listens to clicks on " + view, v.hasOnClickListeners() || v.isClickable());
         v.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The data binding of an activity's screen. */
+    static <T extends ViewDataBinding> T binding(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return DataBindingUtil.getBinding(content.getChildAt(0));
+    }
+
+    /** Waits until the latest toast says this. */
+    static void waitForToast(String text) {
+        waitFor("toast \"" + text + "\"", () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** The next activity started from the application (ARouter starts them there), by class. */
