@@ -92,7 +92,7 @@ public class CertificationTest {
         click(binding.btnCommit);
         waitForToast("身份证号格式错误");
 
-        binding.etIdcardNum.setText("110101198204040044");
+        binding.etIdcardNum.setText("110101198204040041");
         click(binding.btnCommit);
         waitForToast("请先上传照片");
 
