@@ -156,6 +156,11 @@ final class SupplierPart1Support {
         waitFor("toast \"" + text + "\"", () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** Whether an activity was started and not looked at yet. */
+    static boolean started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+    }
+
     /** The next activity started from the application (ARouter starts them there), by class. */
     static Intent nextStarted(Class<?> activity) {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
