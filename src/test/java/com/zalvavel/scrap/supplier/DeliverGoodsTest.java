@@ -1,0 +1,54 @@
+package com.zalvavel.scrap.supplier;
+
+import static com.zalvavel.scrap.supplier.Screens.text;
+import static com.zalvavel.scrap.supplier.Screens.waitFor;
+import static com.zalvavel.scrap.supplier.Screens.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.zalvavel.scrap.supplier.activity.DeliverGoodsDetailActivity;
+import com.zalvavel.scrap.supplier.activity.DeliverGoodsListActivity;
+import com.zalvavel.stubserver.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** J14: the deliveries list (发货管理) and a delivery's detail. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Screens.TALL)
+public class DeliverGoodsTest {
+
+    @Before
+    public void signIn() {
+        TestServer.signIn("13800000030", "Supplier123");
+    }
+
+    @Test
+    public void listShowsDeliveriesAndOpensTheDetail() {
+        Activity list = Robolectric.buildActivity(DeliverGoodsListActivity.class).setup().get();
+        View content = list.findViewById(android.R.id.content);
+        waitFor(() -> text(content).contains("PC202401010003"));
+        assertTrue(text(content).contains("未发货"));
+
+        ((View) withText(content, "PC202401010003").getParent().getParent()).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DeliverGoodsDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(3L, next.getLongExtra("id", 0));
+
+        Activity detail = Robolectric.buildActivity(DeliverGoodsDetailActivity.class, next).setup().get();
+        View shown = detail.findViewById(android.R.id.content);
+        waitFor(() -> text(shown).contains("PC202401010003"));
+        String texts = text(shown);
+        assertTrue(texts, texts.contains("发货详情") && texts.contains("冀B12345") && texts.contains("车头照片："));
+    }
+}
