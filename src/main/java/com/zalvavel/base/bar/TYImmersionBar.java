@@ -56,10 +56,10 @@ public class TYImmersionBar {
             flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         }
         window.getDecorView().setSystemUiVisibility(flags);
-        if (titleBar != null && titleBar.getTag(android.R.id.title) == null) {
+        if (titleBar != null && titleBar.getTag(com.zalvavel.base.R.id.c_layout_title) == null) {
             // The content is laid out below the status bar: the title bar grows by its height, once.
             int statusBarHeight = getStatusBarHeight();
-            titleBar.setTag(android.R.id.title, statusBarHeight);
+            titleBar.setTag(com.zalvavel.base.R.id.c_layout_title, statusBarHeight);
             ViewGroup.LayoutParams params = titleBar.getLayoutParams();
             if (params != null && params.height > 0) {
                 params.height += statusBarHeight;

@@ -35,6 +35,18 @@ final class Screens {
         }
     }
 
+    /** The nearest view above the given one (or itself) that listens to clicks: the row's tap target. */
+    static View clickable(View view) {
+        View v = view;
+        while (v != null && !v.hasOnClickListeners()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (v == null) {
+            throw new AssertionError("nothing listens to clicks above " + view);
+        }
+        return v;
+    }
+
     /** The texts of the shown text views under the view, in layout order. */
     static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
