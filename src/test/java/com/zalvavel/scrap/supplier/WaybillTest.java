@@ -1,0 +1,89 @@
+package com.zalvavel.scrap.supplier;
+
+import static com.zalvavel.scrap.supplier.Screens.clickable;
+import static com.zalvavel.scrap.supplier.Screens.text;
+import static com.zalvavel.scrap.supplier.Screens.waitFor;
+import static com.zalvavel.scrap.supplier.Screens.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.zalvavel.base.constant.SearchType;
+import com.zalvavel.scrap.SearchActivity;
+import com.zalvavel.scrap.supplier.activity.WaybillDetailActivity;
+import com.zalvavel.scrap.supplier.activity.WaybillManageTabActivity;
+import com.zalvavel.stubserver.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** J16: waybills (运单管理): the unfinished / finished tabs, search, and a waybill's detail. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Screens.TALL)
+public class WaybillTest {
+
+    @Before
+    public void signIn() {
+        TestServer.signIn("13800000030", "Supplier123");
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void tabsListWaybillsByStateAndOpenSearchAndDetail() {
+        Activity tabs = Robolectric.buildActivity(WaybillManageTabActivity.class).setup().get();
+        View content = tabs.findViewById(android.R.id.content);
+        waitFor(() -> text(content).contains("PC202401010001"));
+        assertFalse(text(content).contains("PC202312310004"));
+
+        clickable(withText(content, "已完成")).performClick();
+        waitFor(() -> text(content).contains("PC202312310004"));
+        assertTrue(text(content).contains("PC202312280008"));
+
+        withText(content, "搜索").performClick();
+        Intent search = nextStarted();
+        assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals(SearchType.SUPPLIER_WAYBILL_FINISH, search.getSerializableExtra("typeC"));
+
+        clickable(withText(content, "PC202312280008")).performClick();
+        Intent detail = nextStarted();
+        assertEquals(WaybillDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Activity shown = Robolectric.buildActivity(WaybillDetailActivity.class, detail).setup().get();
+        View page = shown.findViewById(android.R.id.content);
+        waitFor(() -> text(page).contains("PC202312280008"));
+        String texts = text(page);
+        assertTrue(texts, texts.contains("运单详情") && texts.contains("45.8") && texts.contains("钢厂回执单："));
+    }
+
+    @Test
+    public void searchFindsUnfinishedWaybillsAndSearchesAgain() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)
+                .putExtra("typeC", SearchType.SUPPLIER_WAYBILL_UN_FINISH);
+        Activity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        EditText field = search.findViewById(com.zalvavel.scrap.R.id.et_search);
+        View content = search.findViewById(android.R.id.content);
+        field.setText("PC202312300006");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> text(content).contains("PC202312300006"));
+        assertFalse(text(content).contains("PC202401010001"));
+
+        field.setText("PC202401010005");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> text(content).contains("PC202401010005"));
+        assertFalse(text(content).contains("PC202312300006"));
+    }
+}
