@@ -4,6 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.zalvavel.base.utils.MMKVUtils;
+import com.zalvavel.stubserver.TestServer;
+
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -32,6 +35,20 @@ final class Screens {
         ShadowLooper.idleMainLooper();
         if (!condition.getAsBoolean()) {
             throw new AssertionError("timed out");
+        }
+    }
+
+    /** Posts a form to the stand-in server as the signed-in user (what another device or the back office does). */
+    static void postForm(String path, String name, String value) {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(TestServer.get().getBaseUrl() + path)
+                .header("Authorization", MMKVUtils.getInstance().getHeaderToken())
+                .post(new okhttp3.FormBody.Builder().add(name, value).build()).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            if (!response.body().string().contains("\"code\":200")) {
+                throw new AssertionError("server refused " + path);
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
         }
     }
 
