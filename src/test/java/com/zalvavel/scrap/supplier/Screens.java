@@ -3,11 +3,13 @@ package com.zalvavel.scrap.supplier;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.zalvavel.base.utils.MMKVUtils;
 import com.zalvavel.stubserver.TestServer;
 
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,6 +52,28 @@ final class Screens {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The data of a GET answer of the stand-in server as the signed-in user, as JSON text. */
+    static String get(String pathAndQuery) {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(TestServer.get().getBaseUrl() + pathAndQuery)
+                .header("Authorization", MMKVUtils.getInstance().getHeaderToken()).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The text of the latest toast, whether set as its text or shown in its own view (blankj's toasts). */
+    static String toast() {
+        ShadowLooper.idleMainLooper();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String set = ShadowToast.getTextOfLatestToast();
+        return set != null && !set.isEmpty() ? set : text(toast.getView());
     }
 
     /** The nearest view above the given one (or itself) that listens to clicks: the row's tap target. */
