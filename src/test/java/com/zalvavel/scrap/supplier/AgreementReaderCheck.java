@@ -1,0 +1,51 @@
+package com.zalvavel.scrap.supplier;
+
+import static com.zalvavel.scrap.supplier.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
+
+import com.zalvavel.stubserver.TestServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * J20: the agreement document shown once storage is allowed. Not in the suite (its name does not end in Test):
+ * tbssdk 44286's TbsReaderView throws "Current SDK not support TbsReaderView." from its constructor; with tbssdk
+ * 44199 the reader is made, finds no X5 core offline, and the screen hands the file to another app. Run with
+ * -Dtest=AgreementReaderCheck once the build takes tbssdk 44199 (then rename it to ...Test).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Screens.TALL)
+public class AgreementReaderCheck {
+
+    @Test
+    public void documentIsHandedToAViewerOnceStorageIsAllowed() throws Exception {
+        TestServer.signIn("13800000030", "Supplier123");
+        AgreementTest.allowAllFiles(false);
+        Activity detail = AgreementTest.detail("1", "00");
+        ShadowActivity.IntentForResult ask = shadowOf(detail).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, ask.intent.getAction());
+
+        AgreementTest.allowAllFiles(true);
+        shadowOf(detail).receiveResult(ask.intent, Activity.RESULT_OK, null);
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        File document = new File(view.getData().getPath());
+        assertTrue(new String(Files.readAllBytes(document.toPath()), StandardCharsets.UTF_8).contains("CG2024001"));
+    }
+}
