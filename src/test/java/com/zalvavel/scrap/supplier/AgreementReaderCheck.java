@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
 
+import com.zalvavel.base.utils.FileUtils;
 import com.zalvavel.stubserver.TestServer;
 
 import org.junit.Test;
@@ -45,7 +46,7 @@ public class AgreementReaderCheck {
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        File document = new File(view.getData().getPath());
+        File document = new File(FileUtils.FILE_AGREEMENT_PATH_CACHE, view.getData().getLastPathSegment());
         assertTrue(new String(Files.readAllBytes(document.toPath()), StandardCharsets.UTF_8).contains("CG2024001"));
     }
 }
