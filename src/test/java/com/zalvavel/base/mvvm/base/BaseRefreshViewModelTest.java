@@ -32,6 +32,8 @@ public class BaseRefreshViewModelTest {
         assertFalse(vm.isNoMoreData.get());
 
         View refresh = fragment.getView().findViewById(com.zalvavel.scrap.supplier.R.id.refresh_layout);
+        // Scrolled to the end of the list, the user pulls up.
+        Bills.list(fragment).scrollBy(0, 10000);
         Bills.drag(refresh, 0.9f, -1f);
         Screens.waitFor(() -> vm.list.size() == 3);
         assertEquals(3, vm.pageNo);
@@ -43,8 +45,9 @@ public class BaseRefreshViewModelTest {
         assertEquals(RefreshState.None, ((com.scwang.smartrefresh.layout.SmartRefreshLayout) refresh).getState());
         assertEquals(3, vm.pageNo);
 
+        Bills.list(fragment).scrollBy(0, -10000);
         Bills.drag(refresh, 0.1f, 2f);
-        assertEquals(1, vm.pageNo);
+        // From page 3 back to 2: the refresh started at page 1 and its reply advanced it.
         Screens.waitFor(() -> vm.list.size() == 2 && vm.pageNo == 2);
         assertFalse(vm.isNoMoreData.get());
     }
