@@ -8,8 +8,11 @@ import static com.zalvavel.driver.DriverTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 
@@ -109,6 +112,20 @@ public class CarStartActivityTest {
         DriverTestSupport.settle();
         assertFalse(activity.findViewById(R.id.iv_truck_head_delete).getVisibility() == View.VISIBLE);
         assertEquals("请添加车头（人车）45度角照片", startToast());
+        assertEquals("10", serverGet("tms/app/tmsExec/driver/details?id=9").getAsJsonObject().get("status").getAsString());
+    }
+
+    @Test
+    public void departureWithoutAPlaceAsksForItAgain() {
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        open("9");
+        type(R.id.et_gross_weight, "40");
+        type(R.id.et_tare_weight, "14");
+        takePhoto(R.id.iv_truck_head_select_image, R.id.iv_truck_head_delete, "head9");
+        takePhoto(R.id.iv_truck_tail_select_image, R.id.iv_truck_tail_delete, "tail9");
+        takePhoto(R.id.iv_truck_box_select_image, R.id.iv_truck_box_delete, "box9");
+        assertEquals("正在重新获取定位", startToast());
         assertEquals("10", serverGet("tms/app/tmsExec/driver/details?id=9").getAsJsonObject().get("status").getAsString());
     }
 }

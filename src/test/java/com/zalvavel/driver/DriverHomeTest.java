@@ -22,7 +22,9 @@ import android.widget.EditText;
 import com.zalvavel.driver.ui.activity.CarStartActivity;
 import com.zalvavel.driver.ui.activity.ExpressDetailsActivity;
 import com.zalvavel.driver.ui.fragment.HomeTabDeprecatedFragment;
+import com.zalvavel.driver.ui.fragment.DriverWeightFragment;
 import com.zalvavel.driver.ui.fragment.HomeTabReceiveFragment;
+import com.zalvavel.driver.ui.fragment.WeightTabUndoneFragment;
 import com.zalvavel.scrap.SearchActivity;
 
 import java.util.Arrays;
@@ -145,5 +147,40 @@ public class DriverHomeTest {
         List<String> shown = texts(laidOut(found.getView(), R.id.recycler_view));
         assertTrue(shown.contains("PC202401050010"));
         assertFalse(shown.contains("PC202401050009"));
+    }
+
+    @Test
+    public void takingAnOrderTakenMeanwhileWarnsAndReloads() {
+        MainActivity main = DriverTestSupport.openMain();
+        HomeTabUnreceiveFragment tab = fragment(main, HomeTabUnreceiveFragment.class);
+        idleUntil(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050014"));
+        assertEquals(200, DriverTestSupport.serverPost("tms/app/tmsExec/driver/orderTaking", "{\"id\":\"14\"}"));
+        row(laidOut(tab.getView(), R.id.recycler_view), "PC202401050014").findViewById(R.id.btn_recivce_order).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("该运单已接单"));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(texts(dialog).contains("该运单已接单"));
+        dialog.findViewById(com.zalvavel.base.R.id.btn_confirm).performClick();
+        idleUntil(() -> !texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050014"));
+        assertFalse(texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050014"));
+    }
+
+    @Test
+    public void searchFindsMatchingWeightSlips() {
+        MainActivity main = DriverTestSupport.openMain();
+        DriverTestSupport.tapMainTab(main, 1);
+        fragment(main, DriverWeightFragment.class).getView().findViewById(R.id.tv_search).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(3, next.getIntExtra("type", 0));
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, next).setup().get();
+        EditText field = search.findViewById(com.zalvavel.scrap.R.id.et_search);
+        field.setText("废钢C");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        DriverTestSupport.settle();
+        WeightTabUndoneFragment found = fragment(search, WeightTabUndoneFragment.class);
+        idleUntil(() -> texts(laidOut(found.getView(), R.id.recycler_view)).contains("PC202401050011"));
+        List<String> shown = texts(laidOut(found.getView(), R.id.recycler_view));
+        assertTrue(shown.contains("PC202401050011"));
+        assertFalse(shown.contains("PC202312300006"));
     }
 }

@@ -83,6 +83,19 @@ final class DriverTestSupport {
         }
     }
 
+    /** A JSON POST the signed-in driver makes elsewhere (another phone of his), answered with the envelope's code. */
+    static int serverPost(String path, String json) {
+        Request request = new Request.Builder().url(TestServer.get().getBaseUrl() + path)
+                .header("Authorization", MMKVUtils.getInstance().getHeaderToken())
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), json)).build();
+        try {
+            String body = new OkHttpClient().newCall(request).execute().body().string();
+            return new Gson().fromJson(body, JsonObject.class).get("code").getAsInt();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The envelope's data of a GET the signed-in driver makes (what the server now holds). */
     static JsonElement serverGet(String pathAndQuery) {
         Request request = new Request.Builder().url(TestServer.get().getBaseUrl() + pathAndQuery)
