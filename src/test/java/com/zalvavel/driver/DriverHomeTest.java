@@ -16,6 +16,8 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -56,6 +58,17 @@ public class DriverHomeTest {
                 && ((com.youth.banner.Banner) home.getView().findViewById(R.id.banner)).getRealCount() == 2);
         assertEquals(2, ((com.youth.banner.Banner) home.getView().findViewById(R.id.banner)).getRealCount());
         assertTrue(texts(home.getView()).containsAll(java.util.Arrays.asList("未接单", "已接单", "已作废")));
+        com.youth.banner.Banner banner = home.getView().findViewById(R.id.banner);
+        banner.setCurrentItem(2, false);
+        DriverTestSupport.settle();
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        pages.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        pages.layout(0, 0, 480, 200);
+        pages.getChildAt(0).performClick();
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://app.example/#/agreement", web.getStringExtra("url"));
+        assertEquals("用户服务协议", web.getStringExtra("title"));
         idleUntil(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401010005"));
     }
 
