@@ -69,7 +69,8 @@ public class DriverHomeTest {
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://app.example/#/agreement", web.getStringExtra("url"));
         assertEquals("用户服务协议", web.getStringExtra("title"));
-        idleUntil(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401010005"));
+        idleUntil(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050016"));
+        assertTrue(texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050016"));
     }
 
     @Test
@@ -94,13 +95,13 @@ public class DriverHomeTest {
     public void takingAnOrderMovesItToTheTakenOrders() {
         MainActivity main = DriverTestSupport.openMain();
         HomeTabUnreceiveFragment tab = fragment(main, HomeTabUnreceiveFragment.class);
-        idleUntil(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401010001"));
-        row(laidOut(tab.getView(), R.id.recycler_view), "PC202401010001").findViewById(R.id.btn_recivce_order).performClick();
+        idleUntil(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050015"));
+        row(laidOut(tab.getView(), R.id.recycler_view), "PC202401050015").findViewById(R.id.btn_recivce_order).performClick();
         idleUntil(() -> "接单成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("接单成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("10", serverGet("tms/app/tmsExec/driver/details?id=1").getAsJsonObject().get("status").getAsString());
-        idleUntil(() -> !texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401010001"));
-        assertTrue(!texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401010001"));
+        assertEquals("10", serverGet("tms/app/tmsExec/driver/details?id=15").getAsJsonObject().get("status").getAsString());
+        idleUntil(() -> !texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050015"));
+        assertFalse(texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050015"));
     }
 
     @Test
