@@ -16,13 +16,17 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.zalvavel.driver.ui.activity.CarStartActivity;
 import com.zalvavel.driver.ui.activity.ExpressDetailsActivity;
 import com.zalvavel.driver.ui.fragment.HomeTabDeprecatedFragment;
+import com.zalvavel.driver.ui.fragment.DriverWeightFragment;
 import com.zalvavel.driver.ui.fragment.HomeTabReceiveFragment;
+import com.zalvavel.driver.ui.fragment.WeightTabUndoneFragment;
 import com.zalvavel.scrap.SearchActivity;
 
 import java.util.Arrays;
@@ -54,7 +58,19 @@ public class DriverHomeTest {
                 && ((com.youth.banner.Banner) home.getView().findViewById(R.id.banner)).getRealCount() == 2);
         assertEquals(2, ((com.youth.banner.Banner) home.getView().findViewById(R.id.banner)).getRealCount());
         assertTrue(texts(home.getView()).containsAll(java.util.Arrays.asList("未接单", "已接单", "已作废")));
-        idleUntil(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401010005"));
+        com.youth.banner.Banner banner = home.getView().findViewById(R.id.banner);
+        banner.setCurrentItem(2, false);
+        DriverTestSupport.settle();
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        pages.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        pages.layout(0, 0, 480, 200);
+        pages.getChildAt(0).performClick();
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://app.example/#/agreement", web.getStringExtra("url"));
+        assertEquals("用户服务协议", web.getStringExtra("title"));
+        idleUntil(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050016"));
+        assertTrue(texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050016"));
     }
 
     @Test
@@ -79,13 +95,13 @@ public class DriverHomeTest {
     public void takingAnOrderMovesItToTheTakenOrders() {
         MainActivity main = DriverTestSupport.openMain();
         HomeTabUnreceiveFragment tab = fragment(main, HomeTabUnreceiveFragment.class);
-        idleUntil(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401010001"));
-        row(laidOut(tab.getView(), R.id.recycler_view), "PC202401010001").findViewById(R.id.btn_recivce_order).performClick();
+        idleUntil(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050015"));
+        row(laidOut(tab.getView(), R.id.recycler_view), "PC202401050015").findViewById(R.id.btn_recivce_order).performClick();
         idleUntil(() -> "接单成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("接单成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("10", serverGet("tms/app/tmsExec/driver/details?id=1").getAsJsonObject().get("status").getAsString());
-        idleUntil(() -> !texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401010001"));
-        assertTrue(!texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401010001"));
+        assertEquals("10", serverGet("tms/app/tmsExec/driver/details?id=15").getAsJsonObject().get("status").getAsString());
+        idleUntil(() -> !texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050015"));
+        assertFalse(texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050015"));
     }
 
     @Test
@@ -145,5 +161,40 @@ public class DriverHomeTest {
         List<String> shown = texts(laidOut(found.getView(), R.id.recycler_view));
         assertTrue(shown.contains("PC202401050010"));
         assertFalse(shown.contains("PC202401050009"));
+    }
+
+    @Test
+    public void takingAnOrderTakenMeanwhileWarnsAndReloads() {
+        MainActivity main = DriverTestSupport.openMain();
+        HomeTabUnreceiveFragment tab = fragment(main, HomeTabUnreceiveFragment.class);
+        idleUntil(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050014"));
+        assertEquals(200, DriverTestSupport.serverPost("tms/app/tmsExec/driver/orderTaking", "{\"id\":\"14\"}"));
+        row(laidOut(tab.getView(), R.id.recycler_view), "PC202401050014").findViewById(R.id.btn_recivce_order).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("该运单已接单"));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(texts(dialog).contains("该运单已接单"));
+        dialog.findViewById(com.zalvavel.base.R.id.btn_confirm).performClick();
+        idleUntil(() -> !texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050014"));
+        assertFalse(texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050014"));
+    }
+
+    @Test
+    public void searchFindsMatchingWeightSlips() {
+        MainActivity main = DriverTestSupport.openMain();
+        DriverTestSupport.tapMainTab(main, 1);
+        fragment(main, DriverWeightFragment.class).getView().findViewById(R.id.tv_search).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(3, next.getIntExtra("type", 0));
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, next).setup().get();
+        EditText field = search.findViewById(com.zalvavel.scrap.R.id.et_search);
+        field.setText("废钢C");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        DriverTestSupport.settle();
+        WeightTabUndoneFragment found = fragment(search, WeightTabUndoneFragment.class);
+        idleUntil(() -> texts(laidOut(found.getView(), R.id.recycler_view)).contains("PC202401050011"));
+        List<String> shown = texts(laidOut(found.getView(), R.id.recycler_view));
+        assertTrue(shown.contains("PC202401050011"));
+        assertFalse(shown.contains("PC202312300006"));
     }
 }
