@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -65,7 +66,9 @@ public class AgreementTest {
     @Test
     public void listDownloadsAndReadsASignedAgreementAndOpensOneToSign() throws Exception {
         TestServer.signIn("13800000030", "Supplier123");
-        Activity list = Robolectric.buildActivity(ProcurementAgreementListActivity.class).setup().get();
+        ActivityController<ProcurementAgreementListActivity> controller =
+                Robolectric.buildActivity(ProcurementAgreementListActivity.class).setup();
+        Activity list = controller.get();
         View content = list.findViewById(android.R.id.content);
         waitFor(() -> text(content).contains("CG2023007"));
 
@@ -90,6 +93,14 @@ public class AgreementTest {
         assertEquals("1", open.getStringExtra("id"));
         assertEquals("00", open.getStringExtra("signState"));
         assertTrue(open.getStringExtra("url").endsWith("tms/app/agreement/document/1-00.txt"));
+
+        // Signed meanwhile (on the detail screen): back on the list the row is reloaded and offers its download.
+        controller.pause().stop();
+        Screens.postForm("tms/app/agreement/signature", "id", "1");
+        controller.restart().resume();
+        waitFor(() -> clickable(withText(content, "CG2024001")).findViewById(R.id.btn_download).getVisibility() == View.VISIBLE);
+        clickable(withText(content, "CG2024001")).performClick();
+        assertNull(nextStarted());
     }
 
     @Test

@@ -4,12 +4,18 @@ import static com.zalvavel.scrap.supplier.Screens.text;
 import static com.zalvavel.scrap.supplier.Screens.waitFor;
 import static com.zalvavel.scrap.supplier.Screens.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.zalvavel.base.constant.SearchType;
+import com.zalvavel.scrap.SearchActivity;
 
 import com.zalvavel.scrap.supplier.activity.DeliverGoodsDetailActivity;
 import com.zalvavel.scrap.supplier.activity.DeliverGoodsListActivity;
@@ -50,5 +56,28 @@ public class DeliverGoodsTest {
         waitFor(() -> text(shown).contains("PC202401010003"));
         String texts = text(shown);
         assertTrue(texts, texts.contains("发货详情") && texts.contains("冀B12345") && texts.contains("车头照片："));
+    }
+
+    @Test
+    public void searchListsOnlyMatchingDeliveries() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)
+                .putExtra("typeC", SearchType.SUPPLIER_DRIVER_GOODS);
+        Activity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        EditText field = search.findViewById(com.zalvavel.scrap.R.id.et_search);
+        field.setText("PC202312290007");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        View content = search.findViewById(android.R.id.content);
+        waitFor(() -> text(content).contains("PC202312290007"));
+        assertTrue(text(content).contains("作废"));
+        assertFalse(text(content).contains("PC202401010001"));
+    }
+
+    @Test
+    public void detailTheServerRefusesShowsTheErrorView() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeliverGoodsDetailActivity.class).putExtra("id", 999L);
+        Activity detail = Robolectric.buildActivity(DeliverGoodsDetailActivity.class, intent).setup().get();
+        View content = detail.findViewById(android.R.id.content);
+        waitFor(() -> text(content).contains("点击刷新"));
+        assertFalse(text(content).contains("派车单号："));
     }
 }

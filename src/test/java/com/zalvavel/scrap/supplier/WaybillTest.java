@@ -85,5 +85,10 @@ public class WaybillTest {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> text(content).contains("PC202401010005"));
         assertFalse(text(content).contains("PC202312300006"));
+
+        field.setText("PC202312310004");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> text(content).contains("暂无数据"));
+        assertFalse(text(content).contains("PC202401010005"));
     }
 }
