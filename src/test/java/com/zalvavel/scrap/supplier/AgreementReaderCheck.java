@@ -36,12 +36,12 @@ public class AgreementReaderCheck {
     @Test
     public void documentIsHandedToAViewerOnceStorageIsAllowed() throws Exception {
         TestServer.signIn("13800000030", "Supplier123");
-        AgreementTest.allowAllFiles(false);
+        Screens.allowAllFiles(false);
         Activity detail = AgreementTest.detail("1", "00");
         ShadowActivity.IntentForResult ask = shadowOf(detail).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, ask.intent.getAction());
 
-        AgreementTest.allowAllFiles(true);
+        Screens.allowAllFiles(true);
         shadowOf(detail).receiveResult(ask.intent, Activity.RESULT_OK, null);
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

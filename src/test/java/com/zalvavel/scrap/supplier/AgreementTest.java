@@ -11,11 +11,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AppOpsManager;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
 
@@ -34,7 +31,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 
@@ -45,15 +41,6 @@ public class AgreementTest {
 
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    /** Whether the user has given the app all-files access (Settings, "manage external storage"). */
-    static void allowAllFiles(boolean allowed) {
-        Application app = RuntimeEnvironment.getApplication();
-        ShadowEnvironment.addExternalDir("sdcard");
-        shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                Process.myUid(), app.getPackageName(), allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
     }
 
     static Activity detail(String id, String signState) {
@@ -74,6 +61,8 @@ public class AgreementTest {
 
         clickable(withText(content, "CG2023007")).findViewById(R.id.btn_download).performClick();
         waitFor(() -> clickable(withText(content, "CG2023007")).findViewById(R.id.btn_read).getVisibility() == View.VISIBLE);
+        String progress = text(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(progress, progress.startsWith("正在下载") && !ShadowDialog.getLatestDialog().isShowing());
         View signed = clickable(withText(content, "CG2023007"));
         assertEquals(View.GONE, signed.findViewById(R.id.btn_download).getVisibility());
         signed.findViewById(R.id.btn_read).performClick();
@@ -106,7 +95,7 @@ public class AgreementTest {
     @Test
     public void detailSignsWithTheApprovedSeal() {
         TestServer.signIn("13800000030", "Supplier123");
-        allowAllFiles(false);
+        Screens.allowAllFiles(false);
         Activity detail = detail("4", "30");
         assertTrue(text(detail.findViewById(android.R.id.content)).contains("协议详情"));
 
@@ -123,7 +112,7 @@ public class AgreementTest {
     @Test
     public void refusedStorageLeavesTheAgreement() {
         TestServer.signIn("13800000030", "Supplier123");
-        allowAllFiles(false);
+        Screens.allowAllFiles(false);
         Activity detail = detail("1", "00");
         ShadowActivity.IntentForResult ask = shadowOf(detail).getNextStartedActivityForResult();
         shadowOf(detail).receiveResult(ask.intent, Activity.RESULT_CANCELED, null);
@@ -134,7 +123,7 @@ public class AgreementTest {
     @Test
     public void withoutAnApprovedSealSigningLeadsToSealManagement() {
         TestServer.signIn("13800000032", "Supplier123");
-        allowAllFiles(false);
+        Screens.allowAllFiles(false);
         Activity detail = detail("4", "30");
         detail.findViewById(R.id.btn_signature).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof ChoseSignatureDialog);
