@@ -1,6 +1,6 @@
 package com.zalvavel.scrap.supplier;
 
-import static com.zalvavel.scrap.supplier.Screens.waitFor;
+import static com.zalvavel.scrap.supplier.Part2Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,23 +30,26 @@ import java.nio.file.Files;
  * -Dtest=AgreementReaderCheck once the build takes tbssdk 44199 (then rename it to ...Test).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Screens.TALL)
+@Config(qualifiers = Part2Screens.TALL)
 public class AgreementReaderCheck {
 
     @Test
     public void documentIsHandedToAViewerOnceStorageIsAllowed() throws Exception {
         TestServer.signIn("13800000030", "Supplier123");
-        Screens.allowAllFiles(false);
+        Part2Screens.allowAllFiles(false);
         Activity detail = AgreementTest.detail("1", "00");
         ShadowActivity.IntentForResult ask = shadowOf(detail).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, ask.intent.getAction());
 
-        Screens.allowAllFiles(true);
+        Part2Screens.allowAllFiles(true);
         shadowOf(detail).receiveResult(ask.intent, Activity.RESULT_OK, null);
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        File document = new File(FileUtils.FILE_AGREEMENT_PATH_CACHE, view.getData().getLastPathSegment());
+        Intent[] view = new Intent[1];
+        waitFor(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            view[0] = next != null && Intent.ACTION_VIEW.equals(next.getAction()) ? next : view[0];
+            return view[0] != null;
+        });
+        File document = new File(FileUtils.FILE_AGREEMENT_PATH_CACHE, view[0].getData().getLastPathSegment());
         assertTrue(new String(Files.readAllBytes(document.toPath()), StandardCharsets.UTF_8).contains("CG2024001"));
     }
 }

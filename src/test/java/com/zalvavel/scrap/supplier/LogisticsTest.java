@@ -1,9 +1,9 @@
 package com.zalvavel.scrap.supplier;
 
-import static com.zalvavel.scrap.supplier.Screens.clickable;
-import static com.zalvavel.scrap.supplier.Screens.text;
-import static com.zalvavel.scrap.supplier.Screens.waitFor;
-import static com.zalvavel.scrap.supplier.Screens.withText;
+import static com.zalvavel.scrap.supplier.Part2Screens.clickable;
+import static com.zalvavel.scrap.supplier.Part2Screens.text;
+import static com.zalvavel.scrap.supplier.Part2Screens.waitFor;
+import static com.zalvavel.scrap.supplier.Part2Screens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J15: the logistics list (物流管理), its search, and the waybill detail a logistics message opens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Screens.TALL)
+@Config(qualifiers = Part2Screens.TALL)
 public class LogisticsTest {
 
     @Before

@@ -1,7 +1,7 @@
 package com.zalvavel.scrap.supplier;
 
-import static com.zalvavel.scrap.supplier.Screens.text;
-import static com.zalvavel.scrap.supplier.Screens.waitFor;
+import static com.zalvavel.scrap.supplier.Part2Screens.text;
+import static com.zalvavel.scrap.supplier.Part2Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -33,7 +33,7 @@ import java.io.File;
 
 /** J19: applying for a hand-drawn seal: the signature pad, then the application. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Screens.TALL)
+@Config(qualifiers = Part2Screens.TALL)
 public class SealApplyTest {
 
     @Before
@@ -76,7 +76,7 @@ public class SealApplyTest {
         shadowOf(apply).receiveResult(pad.intent, Activity.RESULT_OK, drawn);
         apply.findViewById(R.id.btn_submit).performClick();
         waitFor(apply::isFinishing);
-        String review = Screens.get("system/app/sealApply?handState=00");
+        String review = Part2Screens.get("system/app/sealApply?handState=00");
         assertTrue(review, review.contains("\"code\":200") && review.contains(".png"));
     }
 
@@ -86,14 +86,14 @@ public class SealApplyTest {
         Activity apply = controller.get();
         apply.findViewById(R.id.btn_submit).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("请添加手绘签章", Screens.toast());
+        assertEquals("请添加手绘签章", Part2Screens.toast());
 
         Intent gone = new Intent().putExtra("path", new File(apply.getFilesDir(), "images/none.png").getPath());
         apply.findViewById(R.id.tv_write_chapter).performClick();
         shadowOf(apply).receiveResult(shadowOf(apply).getNextStartedActivityForResult().intent, Activity.RESULT_OK, gone);
         apply.findViewById(R.id.btn_submit).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("签章出错，请重新手绘签章", Screens.toast());
+        assertEquals("签章出错，请重新手绘签章", Part2Screens.toast());
         assertFalse(apply.isFinishing());
     }
 

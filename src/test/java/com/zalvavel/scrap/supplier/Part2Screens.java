@@ -23,12 +23,12 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Waiting for the app's HTTP results and reading what a screen shows (tests of supplier part 2). */
-final class Screens {
+final class Part2Screens {
 
     /** A screen tall enough that the lists and details show all their rows. */
     static final String TALL = "w400dp-h3000dp";
 
-    private Screens() {
+    private Part2Screens() {
     }
 
     /** Idles the main looper until the condition holds (HTTP runs on io threads); fails after ~5 s. */
