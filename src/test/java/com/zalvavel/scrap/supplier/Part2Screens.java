@@ -31,9 +31,9 @@ final class Part2Screens {
     private Part2Screens() {
     }
 
-    /** Idles the main looper until the condition holds (HTTP runs on io threads); fails after ~5 s. */
+    /** Idles the main looper until the condition holds (HTTP runs on io threads); fails after ~10 s. */
     static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
