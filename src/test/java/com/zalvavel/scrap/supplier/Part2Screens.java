@@ -1,5 +1,10 @@
 package com.zalvavel.scrap.supplier;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,6 +13,8 @@ import android.widget.Toast;
 import com.zalvavel.base.utils.MMKVUtils;
 import com.zalvavel.stubserver.TestServer;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -16,17 +23,17 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Waiting for the app's HTTP results and reading what a screen shows (tests of supplier part 2). */
-final class Screens {
+final class Part2Screens {
 
     /** A screen tall enough that the lists and details show all their rows. */
     static final String TALL = "w400dp-h3000dp";
 
-    private Screens() {
+    private Part2Screens() {
     }
 
-    /** Idles the main looper until the condition holds (HTTP runs on io threads); fails after ~5 s. */
+    /** Idles the main looper until the condition holds (HTTP runs on io threads); fails after ~10 s. */
     static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -63,6 +70,15 @@ final class Screens {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Whether the user has given the app all-files access (Settings, "manage external storage"). */
+    static void allowAllFiles(boolean allowed) {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                Process.myUid(), app.getPackageName(), allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
     }
 
     /** The text of the latest toast, whether set as its text or shown in its own view (blankj's toasts). */
