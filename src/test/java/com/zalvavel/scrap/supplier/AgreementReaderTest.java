@@ -24,14 +24,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * J20: the agreement document shown once storage is allowed. Not in the suite (its name does not end in Test):
- * tbssdk 44286's TbsReaderView throws "Current SDK not support TbsReaderView." from its constructor; with tbssdk
- * 44199 the reader is made, finds no X5 core offline, and the screen hands the file to another app. Run with
- * -Dtest=AgreementReaderCheck once the build takes tbssdk 44199 (then rename it to ...Test).
+ * J20: the agreement document shown once storage is allowed: the X5 reader finds no core offline, and the screen
+ * hands the file to another app.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Part2Screens.TALL)
-public class AgreementReaderCheck {
+public class AgreementReaderTest {
 
     @Test
     public void documentIsHandedToAViewerOnceStorageIsAllowed() throws Exception {
