@@ -16,10 +16,8 @@ import com.zalvavel.scrap.supplier.activity.SupplierUserInfoActivity;
 import com.zalvavel.scrap.supplier.activity.vm.SupplierUserInfoViewModel;
 import com.zalvavel.scrap.supplier.databinding.SupplierActivityAuthenticateInfoBinding;
 import com.zalvavel.scrap.supplier.databinding.SupplierActivityUserInfoBinding;
-import com.zalvavel.scrap.supplier.databinding.SupplierFragmentMineBinding;
 import com.zalvavel.scrap.supplier.fragment.SupplierMineFragment;
 
-import androidx.databinding.DataBindingUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -109,11 +107,13 @@ public class CertificationTest {
         MainActivity main = HomeDashboardTest.startMain();
         SupplierMineFragment mine = HomeDashboardTest.tab(main, SupplierMineFragment.class);
         click(findText((TabLayout) main.findViewById(com.zalvavel.scrap.R.id.main_tab), "个人中心"));
-        SupplierFragmentMineBinding mineBinding = DataBindingUtil.getBinding(mine.getView());
         // A rejected supplier is shown by the mobile number, not the name.
         waitForText(mine.getView(), "13800000032");
+        // The money account waits for the certification.
+        click(findText(mine.getView(), "账户中心"));
+        waitForToast("认证完成后可进行账户管理");
 
-        click(mineBinding.tvAuthentication);
+        click(findText(mine.getView(), "身份认证"));
         Intent intent = nextStarted(AuthenticateInfoActivity.class);
         AuthenticateInfoActivity result = Robolectric.buildActivity(AuthenticateInfoActivity.class, intent).setup().get();
         SupplierActivityAuthenticateInfoBinding binding = binding(result);

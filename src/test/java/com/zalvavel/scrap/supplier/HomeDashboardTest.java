@@ -4,11 +4,13 @@ import static com.zalvavel.scrap.supplier.SupplierPart1Support.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.zalvavel.base.mvvm.utils.constant.AppConstant;
 import com.zalvavel.scrap.MainActivity;
 import com.zalvavel.scrap.supplier.activity.MoneyAccountActivity;
 import com.zalvavel.scrap.supplier.databinding.SupplierFragmentHomeBinding;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J1: the supplier's home tab (首页): tiles, banner, and a tile opening its screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +61,15 @@ public class HomeDashboardTest {
 
         click(findText(home.getView(), "资金账户"));
         nextStarted(MoneyAccountActivity.class);
+    }
+
+    @Test
+    public void serviceIconOffersTheServiceNumbers() {
+        MainActivity main = startMain();
+        SupplierFragmentHomeBinding binding = DataBindingUtil.getBinding(tab(main, HomeFragment.class).getView());
+        click(binding.ivService);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        waitForText(dialog.getWindow().getDecorView(), "联系客服");
+        waitForText(dialog.getWindow().getDecorView(), AppConstant.service[0]);
     }
 }

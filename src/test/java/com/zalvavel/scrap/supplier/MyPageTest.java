@@ -3,13 +3,10 @@ package com.zalvavel.scrap.supplier;
 import static com.zalvavel.scrap.supplier.SupplierPart1Support.*;
 import static org.junit.Assert.assertEquals;
 
-import androidx.databinding.DataBindingUtil;
-
 import com.google.android.material.tabs.TabLayout;
 import com.zalvavel.scrap.MainActivity;
 import com.zalvavel.scrap.supplier.activity.MoneyAccountActivity;
 import com.zalvavel.scrap.supplier.activity.SupplierUserInfoActivity;
-import com.zalvavel.scrap.supplier.databinding.SupplierFragmentMineBinding;
 import com.zalvavel.scrap.supplier.fragment.SupplierMineFragment;
 
 import org.junit.Before;
@@ -31,13 +28,12 @@ public class MyPageTest {
         MainActivity main = HomeDashboardTest.startMain();
         SupplierMineFragment mine = HomeDashboardTest.tab(main, SupplierMineFragment.class);
         click(findText((TabLayout) main.findViewById(com.zalvavel.scrap.R.id.main_tab), "个人中心"));
-        SupplierFragmentMineBinding binding = DataBindingUtil.getBinding(mine.getView());
         waitForText(mine.getView(), "王供货");
         waitForText(mine.getView(), "供货人");
 
-        click(binding.tvInfo);
+        click(findText(mine.getView(), "个人信息"));
         assertEquals("10", nextStarted(SupplierUserInfoActivity.class).getStringExtra("status"));
-        click(binding.tvAccountCenter);
+        click(findText(mine.getView(), "账户中心"));
         nextStarted(MoneyAccountActivity.class);
     }
 }

@@ -13,13 +13,15 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 
 import com.zalvavel.scrap.MainActivity;
+import com.zalvavel.scrap.supplier.activity.CloseAccountInfoActivity;
 import com.zalvavel.scrap.supplier.activity.MsgWaybillDetailActivity;
 import com.zalvavel.scrap.supplier.activity.SupplierUserInfoActivity;
 import com.zalvavel.scrap.supplier.databinding.SupplierHomeMsgFragmentBinding;
 import com.zalvavel.scrap.supplier.fragment.HomeMsgFragment;
 import com.zalvavel.scrap.supplier.fragment.MsgListFragment_Certification;
+import com.zalvavel.scrap.supplier.fragment.MsgListFragment_Close;
+import com.zalvavel.scrap.supplier.fragment.MsgListFragment_Logistics;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,17 +31,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
 
-    @Before
-    public void setUp() {
-        signIn();
-    }
-
     private static View dot(SupplierHomeMsgFragmentBinding binding, int tab) {
         return binding.tabLayout.getTabAt(tab).getCustomView().findViewById(R.id.v_dot);
     }
 
     @Test
     public void tabsShowUnreadDotsAndReadingATabClearsIt() {
+        // A supplier with unread 物流 and 结算 messages that no other test reads.
+        signIn("13800000033");
         MainActivity main = HomeDashboardTest.startMain();
         HomeMsgFragment msg = HomeDashboardTest.tab(main, HomeMsgFragment.class);
         SupplierHomeMsgFragmentBinding binding = DataBindingUtil.getBinding(msg.getView());
@@ -68,18 +67,30 @@ public class NotificationsTest {
 
     @Test
     public void eachListShowsItsMessagesAndOpensTheirScreens() {
+        signIn();
         MainActivity main = HomeDashboardTest.startMain();
         HomeMsgFragment msg = HomeDashboardTest.tab(main, HomeMsgFragment.class);
         SupplierHomeMsgFragmentBinding binding = DataBindingUtil.getBinding(msg.getView());
         click(findText((TabLayout) main.findViewById(com.zalvavel.scrap.R.id.main_tab), "通知"));
 
-        // 物流: the order's delivery notice opens with its rows.
-        click(waitForText(msg.getView(), "PC202401010003"));
+        // 物流: the newest order's delivery notice opens with its rows.
+        View logistics = msg.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MsgListFragment_Logistics).findFirst().get().getView();
+        waitFor("a logistics message", () -> texts(logistics).stream().anyMatch(t -> t.startsWith("PC")));
+        String execNo = texts(logistics).stream().filter(t -> t.startsWith("PC")).findFirst().get();
+        click(findText(logistics, execNo));
         Intent detail = nextStarted(MsgWaybillDetailActivity.class);
-        assertEquals(3L, detail.getLongExtra("id", 0));
         MsgWaybillDetailActivity notice = Robolectric.buildActivity(MsgWaybillDetailActivity.class, detail).setup().get();
         waitForText(notice.getWindow().getDecorView(), "发货通知");
         waitForText(notice.getWindow().getDecorView(), "派车单号：");
+        waitForText(notice.getWindow().getDecorView(), execNo);
+
+        // 结算: the settlement opens.
+        click(findText(binding.tabLayout, "结算"));
+        View close = msg.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MsgListFragment_Close).findFirst().get().getView();
+        click(waitForText(close, "JS202401050001"));
+        assertEquals(1L, nextStarted(CloseAccountInfoActivity.class).getLongExtra("id", 0));
 
         click(findText(binding.tabLayout, "协议"));
         waitForText(msg.getView(), "CG2024001");

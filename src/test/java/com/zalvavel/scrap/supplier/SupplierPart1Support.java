@@ -51,7 +51,7 @@ final class SupplierPart1Support {
 
     /**
      * Signs in as a seeded supplier (all with the password Supplier123): 13800000030 approved, with a card and
-     * bills; 13800000031 and 13800000032 rejected; 13800000033 approved, without a card; 13800000034 approved, with
+     * bills; 13800000031 and 13800000032 rejected; 13800000033 approved, without a card, with unread messages; 13800000034 approved, with
      * a card (pay password 123456).
      */
     static void signIn(String phone) {
