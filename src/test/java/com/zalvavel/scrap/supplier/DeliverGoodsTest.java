@@ -67,8 +67,8 @@ public class DeliverGoodsTest {
         field.setText("PC202312290007");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         View content = search.findViewById(android.R.id.content);
-        waitFor(() -> text(content).contains("PC202312290007"));
-        assertTrue(text(content).contains("作废"));
+        // The field holds the keyword too: the found row is the one with its state.
+        waitFor(() -> text(content).contains("作废"));
         assertFalse(text(content).contains("PC202401010001"));
     }
 

@@ -83,12 +83,11 @@ public class WaybillTest {
 
         field.setText("PC202401010005");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> text(content).contains("PC202401010005"));
-        assertFalse(text(content).contains("PC202312300006"));
+        // The field holds the new keyword at once: the search is done when the old row has gone.
+        waitFor(() -> text(content).contains("PC202401010005") && !text(content).contains("PC202312300006"));
 
         field.setText("PC202312310004");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> text(content).contains("暂无数据"));
-        assertFalse(text(content).contains("PC202401010005"));
+        waitFor(() -> text(content).contains("暂无数据") && !text(content).contains("PC202401010005"));
     }
 }
