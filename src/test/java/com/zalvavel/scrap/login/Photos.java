@@ -6,7 +6,8 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.Collections;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The photo picker (PictureSelector) as a user meets it. */
 public final class Photos {
@@ -31,16 +32,23 @@ public final class Photos {
         lastOpened = System.currentTimeMillis();
     }
 
-    /** The user picks one photo (a small JPEG file) in the opened picker: it hands the result to the app's listener. */
-    public static void pick() throws IOException {
-        File photo = File.createTempFile("photo", ".jpg");
-        photo.deleteOnExit();
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+    /**
+     * The user picks this many photos (small JPEG files) in the opened picker: it hands the result to the app's
+     * listener.
+     */
+    public static void pick(int count) throws IOException {
+        List<LocalMedia> picked = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            File photo = File.createTempFile("photo", ".jpg");
+            photo.deleteOnExit();
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+            }
+            LocalMedia media = new LocalMedia();
+            media.setRealPath(photo.getPath());
+            media.setPath(photo.getPath());
+            picked.add(media);
         }
-        LocalMedia picked = new LocalMedia();
-        picked.setRealPath(photo.getPath());
-        picked.setPath(photo.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(picked));
+        PictureSelectionConfig.listener.onResult(picked);
     }
 }

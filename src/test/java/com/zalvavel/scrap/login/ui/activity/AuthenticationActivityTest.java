@@ -90,7 +90,7 @@ public class AuthenticationActivityTest {
         choices.getChildAt(1).performClick();
         Intent picker = Looper.nextScreen();
         assertEquals(PictureSelectorActivity.class.getName(), picker.getComponent().getClassName());
-        Photos.pick();
+        Photos.pick(1);
         Looper.idleUntil("the upload", () -> uploaded.get() != null);
         assertTrue(uploaded.get(), uploaded.get().contains("files/F"));
     }
