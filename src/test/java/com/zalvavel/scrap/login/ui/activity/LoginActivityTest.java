@@ -182,4 +182,15 @@ public class LoginActivityTest {
         awaitToast("验证码错误");
         assertFalse(Accounts.logsIn(phone, "Abc12345"));
     }
+
+    @Test
+    public void linksOpenForgotPasswordAndThePrivacyPolicy() {
+        click(R.id.tv_forget_pwd);
+        assertEquals(ForgetPwdActivity.class.getName(), Looper.nextScreen().getComponent().getClassName());
+        click(R.id.tv_privacy);
+        Intent privacy = Looper.nextScreen();
+        assertEquals(UserAgreementActivity.class.getName(), privacy.getComponent().getClassName());
+        assertEquals("https://portal.example/#/privacy", privacy.getStringExtra("url"));
+        assertEquals("铁铁再生用户隐私政策", privacy.getStringExtra("title"));
+    }
 }
