@@ -12,7 +12,7 @@ import com.zalvavel.base.widget.PhotoView;
 import com.tencent.smtt.sdk.WebView;
 import com.zalvavel.base.bean.WebViewDataBean;
 import com.zalvavel.module_web.R;
-import com.zalvavel.scrap.login.Looper;
+import com.zalvavel.scrap.login.Idle;
 import com.zalvavel.scrap.login.Screens;
 import com.zalvavel.stubserver.TestServer;
 
@@ -39,7 +39,7 @@ public class WebActivityTest {
     public void pageOpensByItsRouteWithTitleUrlAndZoom() {
         ARouter.getInstance().build("/webactivity/WebActivity_Scrap").withString("url", "https://logistics.example/d/7")
                 .withString("title", "物流详情").withBoolean("isZoom", true).navigation();
-        WebActivity_Scrap page = openFromRoute(WebActivity_Scrap.class, Looper.nextScreen());
+        WebActivity_Scrap page = openFromRoute(WebActivity_Scrap.class, Idle.nextScreen());
         assertTrue(Screens.shows(page, "物流详情"));
         WebView web = page.findViewById(R.id.webView);
         assertEquals("https://logistics.example/d/7", web.getUrl());
@@ -55,7 +55,7 @@ public class WebActivityTest {
         data.setUrl(url);
         ARouter.getInstance().build("/webactivityshowfile/Webactivityshowfile").withParcelable("data", data)
                 .withInt("type", type).navigation();
-        return openFromRoute(WebActivity_showfile.class, Looper.nextScreen());
+        return openFromRoute(WebActivity_showfile.class, Idle.nextScreen());
     }
 
     @Test

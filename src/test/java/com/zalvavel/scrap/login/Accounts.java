@@ -55,6 +55,19 @@ public final class Accounts {
         }
     }
 
+    /** Sets the signed-in user's pay password as the reset-by-SMS page does (an SMS code of type "3"). */
+    public static void setPayPassword(String token, String phone, String payPassword) {
+        Request sms = new Request.Builder()
+                .url(TestServer.get().getBaseUrl() + "system/message/getCaptcha?phone=" + phone + "&type=3").build();
+        try {
+            new OkHttpClient().newCall(sms).execute().close();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        postAs(token, "system/app/user/forgetPayPwd", "mobile", phone, "password", payPassword,
+                "confirmPassword", payPassword, "captcha", TestServer.get().lastSmsCode(phone));
+    }
+
     /** Whether this phone and password log in. */
     public static boolean logsIn(String phone, String password) {
         return post("auth/app/login", "mobile", phone, "password", password).get("code").getAsInt() == 200;

@@ -1,5 +1,7 @@
 package com.zalvavel.scrap.login;
 
+import android.view.View;
+
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -17,10 +19,10 @@ public final class Photos {
     }
 
     /**
-     * Call before the tap that opens the picker: PictureSelector ignores a second opening within 800 ms of
-     * the last (by the wall clock), as it ignores a double tap.
+     * Taps the view that opens the picker. PictureSelector ignores an opening within 800 ms (wall clock) of the
+     * last, as it ignores a double tap: the tap waits for that as a user would.
      */
-    public static void paceLikeAUser() {
+    public static void tapToOpenPicker(View view) {
         long wait = lastOpened + 850 - System.currentTimeMillis();
         if (wait > 0) {
             try {
@@ -29,6 +31,7 @@ public final class Photos {
                 throw new IllegalStateException(e);
             }
         }
+        view.performClick();
         lastOpened = System.currentTimeMillis();
     }
 

@@ -18,7 +18,7 @@ import com.zalvavel.base.utils.MMKVUtils;
 import com.zalvavel.scrap.MainActivity;
 import com.zalvavel.scrap.Ui;
 import com.zalvavel.scrap.login.Accounts;
-import com.zalvavel.scrap.login.Looper;
+import com.zalvavel.scrap.login.Idle;
 import com.zalvavel.scrap.login.Photos;
 import com.zalvavel.scrap.login.R;
 import com.zalvavel.scrap.login.viewmodel.AuthenticationViewModel;
@@ -86,12 +86,11 @@ public class AuthenticationActivityTest {
     private void addPhoto(int slot, Supplier<String> uploaded) throws IOException {
         click(slot);
         RecyclerView choices = ShadowDialog.getLatestDialog().findViewById(com.zalvavel.base.R.id.recycler_view);
-        Photos.paceLikeAUser();
-        choices.getChildAt(1).performClick();
-        Intent picker = Looper.nextScreen();
+        Photos.tapToOpenPicker(choices.getChildAt(1));
+        Intent picker = Idle.nextScreen();
         assertEquals(PictureSelectorActivity.class.getName(), picker.getComponent().getClassName());
         Photos.pick(1);
-        Looper.idleUntil("the upload", () -> uploaded.get() != null);
+        Idle.until("the upload", () -> uploaded.get() != null);
         assertTrue(uploaded.get(), uploaded.get().contains("files/F"));
     }
 
@@ -116,7 +115,7 @@ public class AuthenticationActivityTest {
         addPhoto(R.id.iv_driver_license_image, form.driverLicenseImage::get);
         addPhoto(R.id.iv_driver_license_back_image, form.driverLicenseBackImage::get);
         click(R.id.btn_commit);
-        Looper.idleUntil("the done step", () -> form.currentProgress.get() == 3);
+        Idle.until("the done step", () -> form.currentProgress.get() == 3);
 
         JsonObject user = Ui.serverData("system/app/sysSupplyCertify/getInfo").getAsJsonObject();
         assertEquals("40", user.get("userType").getAsString());
@@ -125,7 +124,7 @@ public class AuthenticationActivityTest {
         assertEquals("六年", user.get("validPeriod").getAsString());
         assertEquals("40", MMKVUtils.getInstance().getUserBean().getUserType());
         click(R.id.btn_go_home);
-        Intent home = Looper.nextScreen();
+        Intent home = Idle.nextScreen();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("40", home.getStringExtra("identity"));
     }

@@ -16,7 +16,7 @@ import com.luck.picture.lib.PictureSelectorActivity;
 import com.zalvavel.base.utils.MMKVUtils;
 import com.zalvavel.scrap.Ui;
 import com.zalvavel.scrap.login.Accounts;
-import com.zalvavel.scrap.login.Looper;
+import com.zalvavel.scrap.login.Idle;
 import com.zalvavel.scrap.login.Photos;
 import com.zalvavel.scrap.login.R;
 import com.zalvavel.scrap.login.Screens;
@@ -74,13 +74,12 @@ public class FeedbackTest {
         tiles.getChildAt(0).findViewById(com.zalvavel.base.R.id.iv_select_image).performClick();
         settle();
         RecyclerView choices = ShadowDialog.getLatestDialog().findViewById(com.zalvavel.base.R.id.recycler_view);
-        Photos.paceLikeAUser();
-        choices.getChildAt(1).performClick();
-        assertEquals(PictureSelectorActivity.class.getName(), Looper.nextScreen().getComponent().getClassName());
+        Photos.tapToOpenPicker(choices.getChildAt(1));
+        assertEquals(PictureSelectorActivity.class.getName(), Idle.nextScreen().getComponent().getClassName());
         Photos.pick(2);
-        Looper.idleUntil("the uploads", () -> tiles.getAdapter().getItemCount() == 3);
+        Idle.until("the uploads", () -> tiles.getAdapter().getItemCount() == 3);
         page.findViewById(R.id.btn_submit_feedback).performClick();
-        Looper.idleUntil("the answer", () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        Idle.until("the answer", () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(page.isFinishing());
 
         JsonObject mine = Ui.serverData("system/app/feedback/list?pageNum=1&pageSize=10").getAsJsonArray()
@@ -105,14 +104,14 @@ public class FeedbackTest {
         String id = submit("第二条反馈");
         FeedBackListActivity list = open(FeedBackListActivity.class, null);
         RecyclerView rows = list.findViewById(R.id.recycler_view);
-        Looper.idleUntil("the list", () -> rows.getChildCount() == 2);
+        Idle.until("the list", () -> rows.getChildCount() == 2);
         assertEquals("第二条反馈", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
         rows.getChildAt(0).findViewById(R.id.item_view).performClick();
-        Intent details = Looper.nextScreen();
+        Intent details = Idle.nextScreen();
         assertEquals(FeedBackDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(id, details.getStringExtra("id"));
         list.findViewById(R.id.btn_submit_feedback).performClick();
-        assertEquals(FeedBackSubmitActivity.class.getName(), Looper.nextScreen().getComponent().getClassName());
+        assertEquals(FeedBackSubmitActivity.class.getName(), Idle.nextScreen().getComponent().getClassName());
     }
 
     @Test
@@ -120,7 +119,7 @@ public class FeedbackTest {
         String id = submit("车辆管理打不开");
         FeedBackDetailsActivity page = open(FeedBackDetailsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), FeedBackDetailsActivity.class).putExtra("id", id));
-        Looper.idleUntil("the details", () -> Screens.shows(page, "车辆管理打不开"));
+        Idle.until("the details", () -> Screens.shows(page, "车辆管理打不开"));
         assertTrue(Screens.shows(page, "已反馈"));
     }
 }

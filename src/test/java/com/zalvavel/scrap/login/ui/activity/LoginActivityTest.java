@@ -18,7 +18,7 @@ import com.zalvavel.base.utils.MMKVUtils;
 import com.zalvavel.captcha.widget.BlockPuzzleDialog;
 import com.zalvavel.scrap.MainActivity;
 import com.zalvavel.scrap.login.Accounts;
-import com.zalvavel.scrap.login.Looper;
+import com.zalvavel.scrap.login.Idle;
 import com.zalvavel.scrap.login.R;
 import com.zalvavel.stubserver.TestServer;
 
@@ -55,7 +55,7 @@ public class LoginActivityTest {
     }
 
     private void awaitToast(String text) {
-        Looper.idleUntil("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+        Idle.until("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -64,7 +64,7 @@ public class LoginActivityTest {
         type(R.id.et_pwd, "Driver123");
         click(R.id.checkbox);
         click(R.id.btn_login);
-        Intent main = Looper.nextScreen();
+        Intent main = Idle.nextScreen();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals("40", main.getStringExtra("identity"));
         assertEquals("13800000040", MMKVUtils.getInstance().getUserBean().getMobile());
@@ -81,7 +81,7 @@ public class LoginActivityTest {
         type(R.id.et_pwd_verification, TestServer.get().lastSmsCode("13800000030"));
         click(R.id.checkbox);
         click(R.id.btn_login_verification);
-        Intent main = Looper.nextScreen();
+        Intent main = Idle.nextScreen();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals("30", main.getStringExtra("identity"));
     }
@@ -186,9 +186,9 @@ public class LoginActivityTest {
     @Test
     public void linksOpenForgotPasswordAndThePrivacyPolicy() {
         click(R.id.tv_forget_pwd);
-        assertEquals(ForgetPwdActivity.class.getName(), Looper.nextScreen().getComponent().getClassName());
+        assertEquals(ForgetPwdActivity.class.getName(), Idle.nextScreen().getComponent().getClassName());
         click(R.id.tv_privacy);
-        Intent privacy = Looper.nextScreen();
+        Intent privacy = Idle.nextScreen();
         assertEquals(UserAgreementActivity.class.getName(), privacy.getComponent().getClassName());
         assertEquals("https://portal.example/#/privacy", privacy.getStringExtra("url"));
         assertEquals("铁铁再生用户隐私政策", privacy.getStringExtra("title"));

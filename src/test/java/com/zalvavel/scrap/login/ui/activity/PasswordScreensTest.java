@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.zalvavel.base.utils.MMKVUtils;
 import com.zalvavel.scrap.login.Accounts;
-import com.zalvavel.scrap.login.Looper;
+import com.zalvavel.scrap.login.Idle;
 import com.zalvavel.scrap.login.R;
 import com.zalvavel.stubserver.TestServer;
 
@@ -55,7 +55,7 @@ public class PasswordScreensTest {
     }
 
     private void awaitToast(String text) {
-        Looper.idleUntil("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+        Idle.until("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private String fill() {
@@ -141,12 +141,11 @@ public class PasswordScreensTest {
     public void payPasswordIsChangedByTheOldOneAndThePageStays() {
         String phone = Accounts.register("Old12345");
         TestServer.signIn(phone, "Old12345");
+        Accounts.setPayPassword(MMKVUtils.getInstance().getHeaderToken(), phone, "123456");
         open(ModifyForPwdActivity.class, "modify_pay_pwd");
         // The fields take at most six digits.
         type(R.id.et_old_pwd, "12345678");
         assertEquals("123456", ((EditText) activity.findViewById(R.id.et_old_pwd)).getText().toString());
-        Accounts.postAs(MMKVUtils.getInstance().getHeaderToken(), "system/app/user/updatePayPwd",
-                "oldPassword", "", "newPassword", "123456", "confirmPassword", "123456");
         type(R.id.et_new_pwd, "654321");
         type(R.id.et_new_pwd_again, "654321");
         click(R.id.btn_modify_pwd_commit);
@@ -161,7 +160,7 @@ public class PasswordScreensTest {
         TestServer.signIn("13800000040", "Driver123");
         open(ModifyForPwdActivity.class, "modify_pay_pwd");
         click(R.id.tv_forget_pwd);
-        Intent next = Looper.nextScreen();
+        Intent next = Idle.nextScreen();
         assertEquals(ModifyForCodeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("modify_pay_pwd", next.getStringExtra("type"));
         assertTrue(activity.isFinishing());

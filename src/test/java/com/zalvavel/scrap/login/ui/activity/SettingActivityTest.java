@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.zalvavel.base.utils.MMKVUtils;
 import com.zalvavel.scrap.login.Accounts;
-import com.zalvavel.scrap.login.Looper;
+import com.zalvavel.scrap.login.Idle;
 import com.zalvavel.scrap.login.R;
 import com.zalvavel.stubserver.TestServer;
 
@@ -57,7 +57,7 @@ public class SettingActivityTest {
         Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals("是否退出登录", ((TextView) ask.findViewById(com.zalvavel.base.R.id.tv_message)).getText().toString());
         click(ask.findViewById(com.zalvavel.base.R.id.btn_confirm));
-        Intent login = Looper.nextScreen();
+        Intent login = Idle.nextScreen();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertNull(MMKVUtils.getInstance().getUserBean());
         assertNull(MMKVUtils.getInstance().getString("token"));
@@ -78,9 +78,9 @@ public class SettingActivityTest {
     public void rowsOpenTheirPages() {
         SettingActivity settings = open(SettingActivity.class, null);
         click(settings.findViewById(R.id.tv_about));
-        assertEquals(AboutActivity.class.getName(), Looper.nextScreen().getComponent().getClassName());
+        assertEquals(AboutActivity.class.getName(), Idle.nextScreen().getComponent().getClassName());
         click(settings.findViewById(R.id.ll_feedback));
-        assertEquals(FeedBackListActivity.class.getName(), Looper.nextScreen().getComponent().getClassName());
+        assertEquals(FeedBackListActivity.class.getName(), Idle.nextScreen().getComponent().getClassName());
     }
 
     @Test
@@ -88,9 +88,9 @@ public class SettingActivityTest {
         AboutActivity about = open(AboutActivity.class, null);
         assertEquals("V 1.0.0", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
         click(about.findViewById(R.id.tv_check_update));
-        Looper.idleUntil("the version answer", () -> "已经是最新版本了".equals(ShadowToast.getTextOfLatestToast()));
+        Idle.until("the version answer", () -> "已经是最新版本了".equals(ShadowToast.getTextOfLatestToast()));
         click(about.findViewById(R.id.tv_agreement));
-        Intent agreement = Looper.nextScreen();
+        Intent agreement = Idle.nextScreen();
         assertEquals(UserAgreementActivity.class.getName(), agreement.getComponent().getClassName());
         assertEquals("https://app.example/#/agreement", agreement.getStringExtra("url"));
         assertEquals("铁铁再生用户服务协议", agreement.getStringExtra("title"));

@@ -14,11 +14,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /** Runs the main looper until the app's HTTP results (fetched on Schedulers.io) have arrived. */
-public final class Looper {
-    private Looper() {
+public final class Idle {
+    private Idle() {
     }
 
-    public static void idleUntil(String what, BooleanSupplier done) {
+    public static void until(String what, BooleanSupplier done) {
         ShadowLooper.idleMainLooper();
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             try {
@@ -35,7 +35,7 @@ public final class Looper {
     /** The next screen the app starts (permission requests passed over), once it has been started. */
     public static Intent nextScreen() {
         Intent[] next = new Intent[1];
-        idleUntil("the next screen", () -> {
+        until("the next screen", () -> {
             Intent i;
             while (next[0] == null && (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
                 if (i.getComponent() != null) {
