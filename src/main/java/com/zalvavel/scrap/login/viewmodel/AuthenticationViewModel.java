@@ -363,6 +363,7 @@ public class AuthenticationViewModel extends BaseViewModel<LoginRepository> {
     private void takePhoto(ImageType type) {
         PictureSelector.create(BaseApplication.getInstance().activityNow)
                 .openCamera(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.createGlideEngine())
                 .theme(R.style.picture_default_style)
                 .selectionMode(1)
                 .isWeChatStyle(false)

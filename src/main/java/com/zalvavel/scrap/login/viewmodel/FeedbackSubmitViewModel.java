@@ -202,6 +202,7 @@ public class FeedbackSubmitViewModel extends BaseViewModel<LoginRepository> {
     private void takePhoto() {
         PictureSelector.create(BaseApplication.getInstance().activityNow)
                 .openCamera(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.createGlideEngine())
                 .theme(R.style.picture_default_style)
                 .selectionMode(2)
                 .isWeChatStyle(false)

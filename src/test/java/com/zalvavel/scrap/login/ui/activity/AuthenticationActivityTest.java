@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.PictureSelectorCameraEmptyActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.zalvavel.base.utils.MMKVUtils;
 import com.zalvavel.scrap.MainActivity;
 import com.zalvavel.scrap.Ui;
@@ -176,5 +178,18 @@ public class AuthenticationActivityTest {
         chooseIdentity(R.id.iv_drvier);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void photoTakenWithTheCameraIsUploaded() throws IOException {
+        chooseIdentity(R.id.iv_supplier);
+        // As after an earlier pick: the picker, when it closes, clears its set-up (image engine included).
+        PictureSelectionConfig.destroy();
+        click(R.id.iv_idcard_front_image);
+        RecyclerView choices = ShadowDialog.getLatestDialog().findViewById(com.zalvavel.base.R.id.recycler_view);
+        Photos.tapToOpenPicker(choices.getChildAt(0));
+        assertEquals(PictureSelectorCameraEmptyActivity.class.getName(), Idle.nextScreen().getComponent().getClassName());
+        Photos.pick(1);
+        Idle.until("the upload", () -> form.idCardFrontImage.get() != null);
     }
 }
