@@ -17,11 +17,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -66,10 +64,6 @@ public class StubServer {
     /** fileNo -> content of stored files (their records are in the "files" collection). */
     final Map<String, byte[]> fileBytes = new HashMap<>();
     final Random random = new Random();
-    /** Slide checks handed out: token -> x of the gap; passed checks' verification strings. */
-    final Map<String, Integer> puzzles = new HashMap<>();
-    final Set<String> verifications = new HashSet<>();
-    int lastPuzzleX = -1;
     private HttpServer http;
     private ExecutorService pool;
 
@@ -238,11 +232,6 @@ public class StubServer {
     public synchronized String lastSmsCode(String phone) {
         String[] sent = smsCodes.get(phone);
         return sent == null ? null : sent[1];
-    }
-
-    /** Where the gap of the last slide check handed out lies (the x to slide the piece to), or -1. */
-    public synchronized int lastPuzzleX() {
-        return lastPuzzleX;
     }
 
     static byte[] readAll(InputStream in) throws IOException {
