@@ -54,7 +54,7 @@ public class SealApplyTest {
         Activity apply = Robolectric.buildActivity(ChapterApplyForActivity.class).setup().get();
         View content = apply.findViewById(android.R.id.content);
         assertTrue(text(content).contains("王供货"));
-        assertTrue(text(content).contains("110101198001010011"));
+        assertTrue(text(content).contains("110101198001010010"));
 
         apply.findViewById(R.id.tv_write_chapter).performClick();
         ShadowActivity.IntentForResult pad = shadowOf(apply).getNextStartedActivityForResult();

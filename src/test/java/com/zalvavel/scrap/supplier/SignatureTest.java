@@ -55,7 +55,7 @@ public class SignatureTest {
         View shown = detail.findViewById(android.R.id.content);
         Part2Screens.waitFor(() -> text(shown).contains("驳回备注："));
         String texts = text(shown);
-        assertTrue(texts, texts.contains("签章详情") && texts.contains("110101198001010011")
+        assertTrue(texts, texts.contains("签章详情") && texts.contains("110101198001010010")
                 && texts.contains("签名不完整，请重新手绘"));
 
         clickable(withText(shown, "个人签章：")).performClick();

@@ -147,6 +147,7 @@ public class UploadImgDialogViewModel extends BaseViewModel {
         // The camera result is sent on takePhotoImageEvent, separate from gallery picks.
         PictureSelector.create(BaseApplication.getInstance().activityNow)
                 .openCamera(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.createGlideEngine())
                 .theme(R.style.picture_default_style)
                 .isWeChatStyle(false)// 是否开启微信图片选择风格
                 .isZoomAnim(true)// 图片列表点击 缩放效果 默认true

@@ -296,6 +296,7 @@ public class SupplierUserInfoViewModel extends BaseViewModel<SupplierRepository>
         // the picker as they stand.
         PictureSelector.create(BaseApplication.getInstance().activityNow)
                 .openCamera(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.createGlideEngine())
                 .theme(R.style.picture_default_style)
                 .selectionMode(1)
                 .isWeChatStyle(false)
