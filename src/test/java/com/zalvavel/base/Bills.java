@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalvavel.base.dialog.date.WheelItemView;
 import com.zalvavel.scrap.supplier.activity.MyBillsActivity;
 import com.zalvavel.scrap.supplier.fragment.MyBillsListFragment_Month;
+import com.zalvavel.stubserver.TestScreens;
 import com.zalvavel.stubserver.TestServer;
 
 import org.robolectric.Robolectric;
@@ -35,7 +36,7 @@ public final class Bills {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof MyBillsListFragment_Month) {
                 MyBillsListFragment_Month fragment = (MyBillsListFragment_Month) f;
-                Screens.waitFor(() -> fragment.getView().findViewById(com.zalvavel.scrap.supplier.R.id.tv_statistics) != null
+                TestScreens.waitFor(() -> fragment.getView().findViewById(com.zalvavel.scrap.supplier.R.id.tv_statistics) != null
                         && !"".contentEquals(((android.widget.TextView) fragment.getView()
                         .findViewById(com.zalvavel.scrap.supplier.R.id.tv_statistics)).getText()));
                 return fragment;

@@ -1,10 +1,11 @@
 package com.zalvavel.driver;
 
-import static com.zalvavel.driver.DriverTestSupport.idleUntil;
 import static com.zalvavel.driver.DriverTestSupport.photo;
 import static com.zalvavel.driver.DriverTestSupport.pickerReturns;
-import static com.zalvavel.driver.DriverTestSupport.serverGet;
-import static com.zalvavel.driver.DriverTestSupport.texts;
+import static com.zalvavel.stubserver.TestScreens.settle;
+import static com.zalvavel.stubserver.TestScreens.texts;
+import static com.zalvavel.stubserver.TestScreens.waitFor;
+import static com.zalvavel.stubserver.TestServer.serverData;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -47,7 +48,7 @@ public class CarStartActivityTest {
     private void open(String orderId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarStartActivity.class).putExtra("id", orderId);
         activity = Robolectric.buildActivity(CarStartActivity.class, intent).setup().get();
-        idleUntil(() -> texts(root()).contains("PC2024010500" + orderId));
+        waitFor(() -> texts(root()).contains(String.format("PC20240105%04d", Integer.parseInt(orderId))));
         // no AMap fix comes here: the place is the device's last known one
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
     }
@@ -64,13 +65,13 @@ public class CarStartActivityTest {
     private void takePhoto(int selectId, int deleteId, String name) {
         DriverTestSupport.tapPicker(activity.findViewById(selectId));
         pickerReturns(photo(name));
-        idleUntil(() -> activity.findViewById(deleteId).getVisibility() == View.VISIBLE);
+        waitFor(() -> activity.findViewById(deleteId).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, activity.findViewById(deleteId).getVisibility());
     }
 
     private String startToast() {
         activity.findViewById(R.id.btn_car_start).performClick();
-        DriverTestSupport.settle();
+        settle();
         return ShadowToast.getTextOfLatestToast();
     }
 
@@ -84,10 +85,10 @@ public class CarStartActivityTest {
         takePhoto(R.id.iv_truck_tail_select_image, R.id.iv_truck_tail_delete, "tail");
         takePhoto(R.id.iv_truck_box_select_image, R.id.iv_truck_box_delete, "box");
         activity.findViewById(R.id.btn_car_start).performClick();
-        idleUntil(() -> activity.isFinishing());
+        waitFor(() -> activity.isFinishing());
         assertEquals("发车成功", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
-        JsonObject order = serverGet("tms/app/tmsExec/driver/details?id=10").getAsJsonObject();
+        JsonObject order = serverData("tms/app/tmsExec/driver/details?id=10").getAsJsonObject();
         assertEquals("20", order.get("status").getAsString());
         assertEquals("46.5", order.get("signFullQtySend").getAsString());
         assertEquals("15.5", order.get("signEmptyQtySend").getAsString());
@@ -109,10 +110,10 @@ public class CarStartActivityTest {
         takePhoto(R.id.iv_truck_head_select_image, R.id.iv_truck_head_delete, "head9");
         assertEquals("请添加车尾照片", startToast());
         activity.findViewById(R.id.iv_truck_head_delete).performClick();
-        DriverTestSupport.settle();
+        settle();
         assertFalse(activity.findViewById(R.id.iv_truck_head_delete).getVisibility() == View.VISIBLE);
         assertEquals("请添加车头（人车）45度角照片", startToast());
-        assertEquals("10", serverGet("tms/app/tmsExec/driver/details?id=9").getAsJsonObject().get("status").getAsString());
+        assertEquals("10", serverData("tms/app/tmsExec/driver/details?id=9").getAsJsonObject().get("status").getAsString());
     }
 
     @Test
@@ -126,6 +127,6 @@ public class CarStartActivityTest {
         takePhoto(R.id.iv_truck_tail_select_image, R.id.iv_truck_tail_delete, "tail9");
         takePhoto(R.id.iv_truck_box_select_image, R.id.iv_truck_box_delete, "box9");
         assertEquals("正在重新获取定位", startToast());
-        assertEquals("10", serverGet("tms/app/tmsExec/driver/details?id=9").getAsJsonObject().get("status").getAsString());
+        assertEquals("10", serverData("tms/app/tmsExec/driver/details?id=9").getAsJsonObject().get("status").getAsString());
     }
 }

@@ -2,14 +2,14 @@ package com.zalvavel.driver;
 
 import static com.zalvavel.driver.DriverTestSupport.chooseInDialog;
 import static com.zalvavel.driver.DriverTestSupport.fragment;
-import static com.zalvavel.driver.DriverTestSupport.idleUntil;
 import static com.zalvavel.driver.DriverTestSupport.laidOut;
 import static com.zalvavel.driver.DriverTestSupport.photo;
 import static com.zalvavel.driver.DriverTestSupport.pickerReturns;
 import static com.zalvavel.driver.DriverTestSupport.row;
-import static com.zalvavel.driver.DriverTestSupport.serverGet;
-import static com.zalvavel.driver.DriverTestSupport.settle;
-import static com.zalvavel.driver.DriverTestSupport.texts;
+import static com.zalvavel.stubserver.TestScreens.settle;
+import static com.zalvavel.stubserver.TestScreens.texts;
+import static com.zalvavel.stubserver.TestScreens.waitFor;
+import static com.zalvavel.stubserver.TestServer.serverData;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -56,9 +56,9 @@ public class DriverCarTest {
         MainActivity main = DriverTestSupport.openMain();
         DriverTestSupport.tapMainTab(main, 2);
         View mine = fragment(main, DriverMineFragment.class).getView();
-        idleUntil(() -> texts(mine).contains("李司机"));
+        waitFor(() -> texts(mine).contains("李司机"));
         manager = open(mine, R.id.tv_car_manager, CarManagerActivity.class);
-        idleUntil(() -> texts(cars()).contains("冀B12345"));
+        waitFor(() -> texts(cars()).contains("冀B12345"));
     }
 
     private <T extends Activity> T open(View from, int id, Class<T> screen) {
@@ -134,7 +134,7 @@ public class DriverCarTest {
     }
 
     private static JsonObject car(String plate) {
-        for (JsonElement car : serverGet("system/app/sysVehicleCertify/list?pageNum=1&pageSize=50").getAsJsonArray()) {
+        for (JsonElement car : serverData("system/app/sysVehicleCertify/list?pageNum=1&pageSize=50").getAsJsonArray()) {
             if (plate.equals(car.getAsJsonObject().get("vehicleNo").getAsString())) {
                 return car.getAsJsonObject();
             }
@@ -149,7 +149,7 @@ public class DriverCarTest {
         settle();
         assertTrue(texts(dialog).contains("你确定要删除吗"));
         dialog.findViewById(com.zalvavel.base.R.id.btn_confirm).performClick();
-        idleUntil(() -> !texts(cars()).contains("冀B13579"));
+        waitFor(() -> !texts(cars()).contains("冀B13579"));
         assertFalse(texts(cars()).contains("冀B13579"));
         assertEquals(null, car("冀B13579"));
     }
@@ -172,22 +172,22 @@ public class DriverCarTest {
         assertEquals("请填写完整信息", commitToast(add));
         typePlate(add, "0");
         add.findViewById(R.id.btn_commit).performClick();
-        idleUntil(() -> add.isFinishing());
+        waitFor(() -> add.isFinishing());
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         JsonObject car = car("冀B24680");
         assertEquals("00", car.get("handState").getAsString());
         assertEquals("半挂车", car.get("carType").getAsString());
         assertEquals("黄牌", car.get("vehicleType").getAsString());
-        idleUntil(() -> texts(cars()).contains("冀B24680"));
+        waitFor(() -> texts(cars()).contains("冀B24680"));
         assertTrue(texts(cars()).contains("冀B24680"));
     }
 
     @Test
     public void modifyingARejectedCarSendsItForReviewAgain() {
         CarModifyActivity modify = open(row(cars(), "冀B67890"), R.id.tv_modify, CarModifyActivity.class);
-        idleUntil(() -> texts(modify.findViewById(android.R.id.content)).contains("自卸车"));
+        waitFor(() -> texts(modify.findViewById(android.R.id.content)).contains("自卸车"));
         modify.findViewById(R.id.btn_commit).performClick();
-        idleUntil(() -> modify.isFinishing());
+        waitFor(() -> modify.isFinishing());
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         JsonObject car = car("冀B67890");
         assertEquals("00", car.get("handState").getAsString());
@@ -198,7 +198,7 @@ public class DriverCarTest {
     public void carDetailsShowTheCar() {
         CarDetailsActivity details = open(row(cars(), "冀B12345"), R.id.item_view, CarDetailsActivity.class);
         View root = details.findViewById(android.R.id.content);
-        idleUntil(() -> texts(root).contains("冀B12345"));
+        waitFor(() -> texts(root).contains("冀B12345"));
         assertTrue(texts(root).toString(), texts(root).containsAll(Arrays.asList("车辆详情", "冀B12345", "半挂车")));
     }
 }

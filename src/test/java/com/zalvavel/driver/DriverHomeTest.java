@@ -1,11 +1,13 @@
 package com.zalvavel.driver;
 
 import static com.zalvavel.driver.DriverTestSupport.fragment;
-import static com.zalvavel.driver.DriverTestSupport.idleUntil;
 import static com.zalvavel.driver.DriverTestSupport.laidOut;
 import static com.zalvavel.driver.DriverTestSupport.row;
-import static com.zalvavel.driver.DriverTestSupport.serverGet;
-import static com.zalvavel.driver.DriverTestSupport.texts;
+import static com.zalvavel.stubserver.TestScreens.settle;
+import static com.zalvavel.stubserver.TestScreens.texts;
+import static com.zalvavel.stubserver.TestScreens.waitFor;
+import static com.zalvavel.stubserver.TestServer.serverData;
+import static com.zalvavel.stubserver.TestServer.serverPost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -54,13 +56,13 @@ public class DriverHomeTest {
         MainActivity main = DriverTestSupport.openMain();
         DriverHomeFragment home = fragment(main, DriverHomeFragment.class);
         HomeTabUnreceiveFragment tab = fragment(main, HomeTabUnreceiveFragment.class);
-        idleUntil(() -> home.getView().findViewById(R.id.banner) != null
+        waitFor(() -> home.getView().findViewById(R.id.banner) != null
                 && ((com.youth.banner.Banner) home.getView().findViewById(R.id.banner)).getRealCount() == 2);
         assertEquals(2, ((com.youth.banner.Banner) home.getView().findViewById(R.id.banner)).getRealCount());
         assertTrue(texts(home.getView()).containsAll(java.util.Arrays.asList("未接单", "已接单", "已作废")));
         com.youth.banner.Banner banner = home.getView().findViewById(R.id.banner);
         banner.setCurrentItem(2, false);
-        DriverTestSupport.settle();
+        settle();
         RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
         pages.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
@@ -69,7 +71,7 @@ public class DriverHomeTest {
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://app.example/#/agreement", web.getStringExtra("url"));
         assertEquals("用户服务协议", web.getStringExtra("title"));
-        idleUntil(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050016"));
+        waitFor(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050016"));
         assertTrue(texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050016"));
     }
 
@@ -80,12 +82,12 @@ public class DriverHomeTest {
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
         fragment(main, DriverHomeFragment.class).getView().findViewById(R.id.iv_home_service).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        DriverTestSupport.settle();
+        settle();
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("联系客服"));
         androidx.recyclerview.widget.RecyclerView list = laidOut(dialog.getWindow().getDecorView(),
                 com.zalvavel.base.R.id.recycler_view);
         row(list, "4000000000转4").performClick();
-        DriverTestSupport.settle();
+        settle();
         Intent call = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:4000000000", call.getData().toString());
@@ -95,12 +97,12 @@ public class DriverHomeTest {
     public void takingAnOrderMovesItToTheTakenOrders() {
         MainActivity main = DriverTestSupport.openMain();
         HomeTabUnreceiveFragment tab = fragment(main, HomeTabUnreceiveFragment.class);
-        idleUntil(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050015"));
+        waitFor(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050015"));
         row(laidOut(tab.getView(), R.id.recycler_view), "PC202401050015").findViewById(R.id.btn_recivce_order).performClick();
-        idleUntil(() -> "接单成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "接单成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("接单成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("10", serverGet("tms/app/tmsExec/driver/details?id=15").getAsJsonObject().get("status").getAsString());
-        idleUntil(() -> !texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050015"));
+        assertEquals("10", serverData("tms/app/tmsExec/driver/details?id=15").getAsJsonObject().get("status").getAsString());
+        waitFor(() -> !texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050015"));
         assertFalse(texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050015"));
     }
 
@@ -109,13 +111,13 @@ public class DriverHomeTest {
         MainActivity main = DriverTestSupport.openMain();
         DriverTestSupport.tapTab(fragment(main, DriverHomeFragment.class), 1);
         HomeTabReceiveFragment tab = fragment(main, HomeTabReceiveFragment.class);
-        idleUntil(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050009"));
+        waitFor(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050009"));
         row(laidOut(tab.getView(), R.id.recycler_view), "PC202401050009").findViewById(R.id.item_view).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ExpressDetailsActivity.class.getName(), next.getComponent().getClassName());
         ExpressDetailsActivity details = Robolectric.buildActivity(ExpressDetailsActivity.class, next).setup().get();
         View root = details.findViewById(android.R.id.content);
-        idleUntil(() -> texts(root).contains("PC202401050009"));
+        waitFor(() -> texts(root).contains("PC202401050009"));
         assertTrue(texts(root).toString(), texts(root).containsAll(Arrays.asList("运单详情", "PC202401050009", "废钢A", "28.000")));
     }
 
@@ -126,7 +128,7 @@ public class DriverHomeTest {
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         DriverTestSupport.tapTab(fragment(main, DriverHomeFragment.class), 1);
         HomeTabReceiveFragment tab = fragment(main, HomeTabReceiveFragment.class);
-        idleUntil(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050009"));
+        waitFor(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050009"));
         row(laidOut(tab.getView(), R.id.recycler_view), "PC202401050009").findViewById(R.id.btn_start_off).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CarStartActivity.class.getName(), next.getComponent().getClassName());
@@ -138,7 +140,7 @@ public class DriverHomeTest {
         MainActivity main = DriverTestSupport.openMain();
         DriverTestSupport.tapTab(fragment(main, DriverHomeFragment.class), 2);
         HomeTabDeprecatedFragment tab = fragment(main, HomeTabDeprecatedFragment.class);
-        idleUntil(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202312290007"));
+        waitFor(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202312290007"));
         List<String> shown = texts(laidOut(tab.getView(), R.id.recycler_view));
         assertTrue(shown.contains("PC202312290007"));
         assertFalse(shown.contains("PC202401050009"));
@@ -155,9 +157,9 @@ public class DriverHomeTest {
         EditText field = search.findViewById(com.zalvavel.scrap.R.id.et_search);
         field.setText("废钢B");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        DriverTestSupport.settle();
+        settle();
         HomeTabReceiveFragment found = fragment(search, HomeTabReceiveFragment.class);
-        idleUntil(() -> texts(laidOut(found.getView(), R.id.recycler_view)).contains("PC202401050010"));
+        waitFor(() -> texts(laidOut(found.getView(), R.id.recycler_view)).contains("PC202401050010"));
         List<String> shown = texts(laidOut(found.getView(), R.id.recycler_view));
         assertTrue(shown.contains("PC202401050010"));
         assertFalse(shown.contains("PC202401050009"));
@@ -167,15 +169,15 @@ public class DriverHomeTest {
     public void takingAnOrderTakenMeanwhileWarnsAndReloads() {
         MainActivity main = DriverTestSupport.openMain();
         HomeTabUnreceiveFragment tab = fragment(main, HomeTabUnreceiveFragment.class);
-        idleUntil(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050014"));
-        assertEquals(200, DriverTestSupport.serverPost("tms/app/tmsExec/driver/orderTaking", "{\"id\":\"14\"}"));
+        waitFor(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050014"));
+        assertEquals(200, serverPost("tms/app/tmsExec/driver/orderTaking", "{\"id\":\"14\"}"));
         row(laidOut(tab.getView(), R.id.recycler_view), "PC202401050014").findViewById(R.id.btn_recivce_order).performClick();
-        idleUntil(() -> ShadowDialog.getLatestDialog() != null
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("该运单已接单"));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(texts(dialog).contains("该运单已接单"));
         dialog.findViewById(com.zalvavel.base.R.id.btn_confirm).performClick();
-        idleUntil(() -> !texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050014"));
+        waitFor(() -> !texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050014"));
         assertFalse(texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050014"));
     }
 
@@ -190,9 +192,9 @@ public class DriverHomeTest {
         EditText field = search.findViewById(com.zalvavel.scrap.R.id.et_search);
         field.setText("废钢C");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        DriverTestSupport.settle();
+        settle();
         WeightTabUndoneFragment found = fragment(search, WeightTabUndoneFragment.class);
-        idleUntil(() -> texts(laidOut(found.getView(), R.id.recycler_view)).contains("PC202401050011"));
+        waitFor(() -> texts(laidOut(found.getView(), R.id.recycler_view)).contains("PC202401050011"));
         List<String> shown = texts(laidOut(found.getView(), R.id.recycler_view));
         assertTrue(shown.contains("PC202401050011"));
         assertFalse(shown.contains("PC202312300006"));

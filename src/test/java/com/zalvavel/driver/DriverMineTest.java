@@ -2,11 +2,12 @@ package com.zalvavel.driver;
 
 import static com.zalvavel.driver.DriverTestSupport.chooseInDialog;
 import static com.zalvavel.driver.DriverTestSupport.fragment;
-import static com.zalvavel.driver.DriverTestSupport.idleUntil;
 import static com.zalvavel.driver.DriverTestSupport.photo;
 import static com.zalvavel.driver.DriverTestSupport.pickerReturns;
-import static com.zalvavel.driver.DriverTestSupport.serverGet;
-import static com.zalvavel.driver.DriverTestSupport.texts;
+import static com.zalvavel.stubserver.TestScreens.settle;
+import static com.zalvavel.stubserver.TestScreens.texts;
+import static com.zalvavel.stubserver.TestScreens.waitFor;
+import static com.zalvavel.stubserver.TestServer.serverData;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -57,7 +58,7 @@ public class DriverMineTest {
         main = DriverTestSupport.openMain();
         DriverTestSupport.tapMainTab(main, 2);
         mine = fragment(main, DriverMineFragment.class).getView();
-        idleUntil(() -> texts(mine).contains("李司机"));
+        waitFor(() -> texts(mine).contains("李司机"));
     }
 
     /** Taps a view of the mine page and opens the screen it starts. */
@@ -66,7 +67,7 @@ public class DriverMineTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         T opened = Robolectric.buildActivity(screen, next).setup().get();
-        DriverTestSupport.settle();
+        settle();
         return opened;
     }
 
@@ -80,7 +81,7 @@ public class DriverMineTest {
 
     private static String commitToast(Activity screen) {
         screen.findViewById(R.id.btn_commit).performClick();
-        DriverTestSupport.settle();
+        settle();
         return ShadowToast.getTextOfLatestToast();
     }
 
@@ -92,7 +93,7 @@ public class DriverMineTest {
     @Test
     public void userInfoShowsTheCertifiedData() {
         DriverUserInfoActivity info = tapAndOpen(mine, R.id.tv_info, DriverUserInfoActivity.class);
-        idleUntil(() -> "李司机".equals(text(info, R.id.et_name)));
+        waitFor(() -> "李司机".equals(text(info, R.id.et_name)));
         assertTrue(texts(info.findViewById(android.R.id.content)).contains("个人信息"));
         assertEquals("李司机", text(info, R.id.et_name));
         assertEquals("110101198502020022", text(info, R.id.et_idcard_num));
@@ -102,7 +103,7 @@ public class DriverMineTest {
     @Test
     public void certificationChecksTheFormThenSendsItWithThePhotos() {
         DriverUserInfoActivity form = tapAndOpen(mine, R.id.tv_authentication, DriverUserInfoActivity.class);
-        idleUntil(() -> "李司机".equals(text(form, R.id.et_name)));
+        waitFor(() -> "李司机".equals(text(form, R.id.et_name)));
         type(form, R.id.et_phone_num, "1380000");
         assertEquals("手机号码有误", commitToast(form));
         type(form, R.id.et_phone_num, "13800000040");
@@ -120,13 +121,13 @@ public class DriverMineTest {
             form.findViewById(mask).performClick();
             chooseInDialog("相册");
             pickerReturns(photo("certify" + i));
-            idleUntil(() -> form.findViewById(mask).getVisibility() != View.VISIBLE);
+            waitFor(() -> form.findViewById(mask).getVisibility() != View.VISIBLE);
             assertFalse(form.findViewById(mask).getVisibility() == View.VISIBLE);
         }
         form.findViewById(R.id.btn_commit).performClick();
-        idleUntil(() -> form.isFinishing());
+        waitFor(() -> form.isFinishing());
         assertEquals("上传成功，请耐心等待审核结果", ShadowToast.getTextOfLatestToast());
-        JsonObject user = serverGet("system/app/sysSupplyCertify/getInfo").getAsJsonObject();
+        JsonObject user = serverData("system/app/sysSupplyCertify/getInfo").getAsJsonObject();
         assertEquals("00", user.get("againHandState").getAsString());
         assertFalse(user.get("drivingLicenseB").getAsString().isEmpty());
     }
@@ -155,10 +156,10 @@ public class DriverMineTest {
         assertEquals("modify_pwd", modify.getStringExtra("type"));
         safety.findViewById(R.id.cancel_account).performClick();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        DriverTestSupport.settle();
+        settle();
         assertTrue(texts(dialog).containsAll(Arrays.asList("暂不注销", "继续注销")));
         dialog.findViewById(com.zalvavel.base.R.id.btn_confirm).performClick();
-        idleUntil(() -> MMKVUtils.getInstance().getHeaderToken() == null);
+        waitFor(() -> MMKVUtils.getInstance().getHeaderToken() == null);
         assertNull(MMKVUtils.getInstance().getHeaderToken());
         Intent login = shadowOf(app).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());

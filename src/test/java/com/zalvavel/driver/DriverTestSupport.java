@@ -10,30 +10,27 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
-import com.zalvavel.base.utils.MMKVUtils;
 import com.zalvavel.scrap.MainActivity;
 import com.zalvavel.stubserver.TestServer;
 
+import static com.zalvavel.stubserver.TestScreens.settle;
+import static com.zalvavel.stubserver.TestScreens.texts;
+import static com.zalvavel.stubserver.TestScreens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,13 +38,8 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-
-/** Shared steps of the driver tests: sign in as the seeded driver, wait for HTTP answers, read the server. */
+/** Shared steps of the driver tests: sign in as the seeded driver, open its screens, pick photos. */
 final class DriverTestSupport {
 
     private DriverTestSupport() {
@@ -58,63 +50,13 @@ final class DriverTestSupport {
         TestServer.signIn("13800000040", "Driver123");
     }
 
-    /** Runs the main looper until the condition holds (HTTP answers come from io threads). */
-    static void idleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** Runs posted work and lets a moment pass (local reactions: bindings, dialogs, toasts). */
-    static void settle() {
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
-
-    /** A JSON POST the signed-in driver makes elsewhere (another phone of his), answered with the envelope's code. */
-    static int serverPost(String path, String json) {
-        Request request = new Request.Builder().url(TestServer.get().getBaseUrl() + path)
-                .header("Authorization", MMKVUtils.getInstance().getHeaderToken())
-                .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), json)).build();
-        try {
-            String body = new OkHttpClient().newCall(request).execute().body().string();
-            return new Gson().fromJson(body, JsonObject.class).get("code").getAsInt();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** The envelope's data of a GET the signed-in driver makes (what the server now holds). */
-    static JsonElement serverGet(String pathAndQuery) {
-        Request request = new Request.Builder().url(TestServer.get().getBaseUrl() + pathAndQuery)
-                .header("Authorization", MMKVUtils.getInstance().getHeaderToken()).build();
-        try {
-            String body = new OkHttpClient().newCall(request).execute().body().string();
-            return new Gson().fromJson(body, JsonObject.class).get("data");
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** The driver's main screen as the start leaves it: MainActivity with identity "40", its tabs built. */
     static MainActivity openMain() {
         ShadowEnvironment.addExternalDir("sdcard");
         signInDriver();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("identity", "40");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        idleUntil(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
+        waitFor(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
         return activity;
     }
 
@@ -139,20 +81,6 @@ final class DriverTestSupport {
             }
         }
         throw new AssertionError("no row with " + text + " in " + texts(list));
-    }
-
-    /** The texts a view tree shows. */
-    static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
     }
 
     /** Lays out a list so that its rows exist. */
@@ -204,7 +132,7 @@ final class DriverTestSupport {
 
     /** The picker opened by the app hands these photos back, through the listener the app gave it. */
     static void pickerReturns(LocalMedia... photos) {
-        idleUntil(() -> PictureSelectionConfig.listener != null);
+        waitFor(() -> PictureSelectionConfig.listener != null);
         OnResultCallbackListener<LocalMedia> listener = PictureSelectionConfig.listener;
         PictureSelectionConfig.listener = null;
         listener.onResult(new ArrayList<>(Arrays.asList(photos)));

@@ -2,13 +2,14 @@ package com.zalvavel.driver;
 
 import static com.zalvavel.driver.DriverTestSupport.chooseInDialog;
 import static com.zalvavel.driver.DriverTestSupport.fragment;
-import static com.zalvavel.driver.DriverTestSupport.idleUntil;
 import static com.zalvavel.driver.DriverTestSupport.laidOut;
 import static com.zalvavel.driver.DriverTestSupport.photo;
 import static com.zalvavel.driver.DriverTestSupport.pickerReturns;
 import static com.zalvavel.driver.DriverTestSupport.row;
-import static com.zalvavel.driver.DriverTestSupport.serverGet;
-import static com.zalvavel.driver.DriverTestSupport.texts;
+import static com.zalvavel.stubserver.TestScreens.settle;
+import static com.zalvavel.stubserver.TestScreens.texts;
+import static com.zalvavel.stubserver.TestScreens.waitFor;
+import static com.zalvavel.stubserver.TestServer.serverData;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,12 +57,12 @@ public class DriverWeightTest {
 
     private RecyclerView undoneList(String shown) {
         WeightTabUndoneFragment tab = fragment(main, WeightTabUndoneFragment.class);
-        idleUntil(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains(shown));
+        waitFor(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains(shown));
         return laidOut(tab.getView(), R.id.recycler_view);
     }
 
     private View dialogView() {
-        DriverTestSupport.settle();
+        settle();
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
@@ -69,13 +70,13 @@ public class DriverWeightTest {
     public void arrivalIsConfirmedWithThePlace() {
         row(undoneList("PC202401050011"), "PC202401050011").findViewById(R.id.btn_confirm).performClick();
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        idleUntil(() -> texts(dialogView()).contains("确认"));
-        JsonObject slip = serverGet("tms/app/tmsExec/driver/pound/details?id=11").getAsJsonObject();
+        waitFor(() -> texts(dialogView()).contains("确认"));
+        JsonObject slip = serverData("tms/app/tmsExec/driver/pound/details?id=11").getAsJsonObject();
         assertEquals("30", slip.get("status").getAsString());
         assertEquals("39.61", slip.get("acptLatitude").getAsString());
         assertEquals("118.1", slip.get("acptLongitude").getAsString());
         dialogView().findViewById(com.zalvavel.base.R.id.btn_confirm).performClick();
-        DriverTestSupport.settle();
+        settle();
         assertTrue(texts(row(undoneList("PC202401050011"), "PC202401050011")).contains("已到厂"));
     }
 
@@ -90,15 +91,15 @@ public class DriverWeightTest {
                 .findViewById(com.zalvavel.base.R.id.iv_select_image).performClick();
         chooseInDialog("相册");
         pickerReturns(photo("receipt12"));
-        DriverTestSupport.settle();
+        settle();
         form.findViewById(com.zalvavel.base.R.id.btn_confirm).performClick();
         assertEquals("计量单号不能为空！", ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(com.zalvavel.base.R.id.et_meterage)).setText("JL20240105012");
         form.findViewById(com.zalvavel.base.R.id.btn_confirm).performClick();
-        idleUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(!upload.isShowing());
-        JsonObject slip = serverGet("tms/app/tmsExec/driver/pound/details?id=12").getAsJsonObject();
+        JsonObject slip = serverData("tms/app/tmsExec/driver/pound/details?id=12").getAsJsonObject();
         assertEquals("35", slip.get("status").getAsString());
         assertEquals("JL20240105012", slip.get("meterage").getAsString());
         assertEquals(1, slip.getAsJsonArray("rcptList").size());
@@ -108,14 +109,14 @@ public class DriverWeightTest {
     public void finishedSlipOpensItsDetails() {
         DriverTestSupport.tapTab(fragment(main, DriverWeightFragment.class), 1);
         WeightTabCompleteFragment tab = fragment(main, WeightTabCompleteFragment.class);
-        idleUntil(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202312280008"));
+        waitFor(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202312280008"));
         row(laidOut(tab.getView(), R.id.recycler_view), "PC202312280008").findViewById(R.id.item_view).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WeightDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("status", 0));
         WeightDetailsActivity details = Robolectric.buildActivity(WeightDetailsActivity.class, next).setup().get();
         View root = details.findViewById(android.R.id.content);
-        idleUntil(() -> texts(root).contains("PC202312280008"));
+        waitFor(() -> texts(root).contains("PC202312280008"));
         assertTrue(texts(root).toString(), texts(root).containsAll(Arrays.asList("磅单详情", "PC202312280008", "JL20231228005")));
     }
 
@@ -126,20 +127,20 @@ public class DriverWeightTest {
         assertEquals(ArriveFactoryActivity.class.getName(), next.getComponent().getClassName());
         ArriveFactoryActivity arrive = Robolectric.buildActivity(ArriveFactoryActivity.class, next).setup().get();
         View root = arrive.findViewById(android.R.id.content);
-        idleUntil(() -> texts(root).contains("PC202401050013"));
+        waitFor(() -> texts(root).contains("PC202401050013"));
         arrive.findViewById(R.id.btn_confirm).performClick();
         assertEquals("请添加钢厂回执单", ShadowToast.getTextOfLatestToast());
         laidOut(root, R.id.recycler_view).getChildAt(0).findViewById(com.zalvavel.base.R.id.iv_select_image).performClick();
         chooseInDialog("相册");
         pickerReturns(photo("receipt13"));
-        idleUntil(() -> laidOut(root, R.id.recycler_view).getChildCount() == 2);
+        waitFor(() -> laidOut(root, R.id.recycler_view).getChildCount() == 2);
         arrive.findViewById(R.id.btn_confirm).performClick();
         assertEquals("计量单号不能为空！", ShadowToast.getTextOfLatestToast());
         ((EditText) arrive.findViewById(R.id.et_meterage)).setText("JL20240105013");
         arrive.findViewById(R.id.btn_confirm).performClick();
-        idleUntil(() -> arrive.isFinishing());
+        waitFor(() -> arrive.isFinishing());
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-        JsonObject slip = serverGet("tms/app/tmsExec/driver/pound/details?id=13").getAsJsonObject();
+        JsonObject slip = serverData("tms/app/tmsExec/driver/pound/details?id=13").getAsJsonObject();
         assertEquals("35", slip.get("status").getAsString());
         assertEquals("JL20240105013", slip.get("meterage").getAsString());
     }

@@ -18,6 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.zalvavel.base.bean.UserBean;
 import com.zalvavel.base.utils.MMKVUtils;
 import com.zalvavel.scrap.viewmodel.MainActivityViewModel;
+import com.zalvavel.stubserver.TestScreens;
 import com.zalvavel.stubserver.TestServer;
 import com.zalvavel.tourist.ui.TouristHomeFragment;
 import com.zalvavel.tourist.ui.TouristMineFragment;
@@ -86,9 +87,9 @@ public class MainActivityTest {
     @Test
     public void aDriverSeesThePoundBadgeAndIsAskedToUploadReceipts() {
         TestServer.signIn("13800000040", "Driver123");
-        int pounds = Ui.serverData("tms/app/tmsExec/driver/poundNum").getAsInt();
+        int pounds = TestServer.serverData("tms/app/tmsExec/driver/poundNum").getAsInt();
         MainActivity activity = open("40");
-        Ui.waitFor(() -> Ui.dialogWith("您有未上传回单的派车单") != null);
+        TestScreens.waitFor(() -> Ui.dialogWith("您有未上传回单的派车单") != null);
         TextView badge = tabs(activity).getTabAt(1).getCustomView().findViewById(R.id.tv_hint_count);
         assertEquals(String.valueOf(pounds), badge.getText().toString());
         assertEquals(pounds > 0 ? View.VISIBLE : View.GONE, badge.getVisibility());
@@ -101,14 +102,14 @@ public class MainActivityTest {
     public void anUnreadNoticeShowsOnceAndIsReportedRead() {
         TestServer.signIn("13800000010", "Tourist123");
         open("10");
-        Ui.waitFor(() -> Ui.dialogWith("服务协议更新") != null);
+        TestScreens.waitFor(() -> Ui.dialogWith("服务协议更新") != null);
         Dialog notice = Ui.dialogWith("服务协议更新");
         assertNotNull(notice);
         assertEquals("用户服务协议已更新，请阅读。", ((TextView) notice.findViewById(R.id.tv_message)).getText().toString());
 
         click(notice, R.id.btn_confirm);
-        Ui.waitFor(() -> !Ui.serverData("system/notice/getNotice").getAsJsonObject().has("noticeId"));
-        assertFalse(Ui.serverData("system/notice/getNotice").getAsJsonObject().has("noticeId"));
+        TestScreens.waitFor(() -> !TestServer.serverData("system/notice/getNotice").getAsJsonObject().has("noticeId"));
+        assertFalse(TestServer.serverData("system/notice/getNotice").getAsJsonObject().has("noticeId"));
     }
 
     @Test
@@ -118,7 +119,7 @@ public class MainActivityTest {
         stale.setName("旧名字");
         MMKVUtils.getInstance().saveUserBean(stale);
         open("30");
-        Ui.waitFor(() -> name.equals(MMKVUtils.getInstance().getUserBean().getName()));
+        TestScreens.waitFor(() -> name.equals(MMKVUtils.getInstance().getUserBean().getName()));
         assertEquals(name, MMKVUtils.getInstance().getUserBean().getName());
     }
 
@@ -129,7 +130,7 @@ public class MainActivityTest {
         info.versionName = "0.9.0";
         TestServer.signIn("13800000010", "Tourist123");
         MainActivity activity = open("10");
-        Ui.waitFor(() -> Ui.dialogWith("发现新版本") != null);
+        TestScreens.waitFor(() -> Ui.dialogWith("发现新版本") != null);
         Dialog update = Ui.dialogWith("发现新版本");
         assertEquals("更新内容:\n首个版本", ((TextView) update.findViewById(R.id.tv_message)).getText().toString());
 

@@ -16,6 +16,7 @@ import com.zalvavel.base.constant.SearchType;
 import com.zalvavel.driver.ui.fragment.HomeTabUnreceiveFragment;
 import com.zalvavel.scrap.fragment.SearchHistoryFragment;
 import com.zalvavel.scrap.supplier.fragment.WaybillListFragment;
+import com.zalvavel.stubserver.TestScreens;
 import com.zalvavel.stubserver.TestServer;
 
 import org.junit.Test;
@@ -77,7 +78,7 @@ public class SearchActivityTest {
         openSearchOfUnreceivedOrders();
         String key = "唐山" + System.nanoTime();
         search(key);
-        Ui.waitFor(() -> historyTags().contains(key));
+        TestScreens.waitFor(() -> historyTags().contains(key));
         assertEquals(key, historyTags().get(0));
         HomeTabUnreceiveFragment results = fragment(HomeTabUnreceiveFragment.class);
         assertEquals(key, results.searchKey);
@@ -106,7 +107,7 @@ public class SearchActivityTest {
         assertFalse(history.isHidden());
         assertTrue(fragment(HomeTabUnreceiveFragment.class).isHidden());
 
-        Ui.waitFor(() -> historyTags().contains(first));
+        TestScreens.waitFor(() -> historyTags().contains(first));
         ViewGroup tags = history.getView().findViewById(R.id.tag_flow_layout);
         tags.getChildAt(historyTags().indexOf(first)).performClick();
         ShadowLooper.idleMainLooper();

@@ -7,25 +7,15 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-import com.zalvavel.base.utils.MMKVUtils;
-import com.zalvavel.stubserver.TestServer;
-
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.IOException;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-
-/** Test helpers of the app-shell and tourist tests: waiting for server answers, finding dialogs. */
+/** Test helpers of the app-shell and tourist tests: opening the home screen, finding dialogs. */
 public final class Ui {
 
     private Ui() {
@@ -45,19 +35,6 @@ public final class Ui {
         return activity;
     }
 
-    /** Runs the main looper until the condition holds (HTTP answers arrive from Schedulers.io()). */
-    public static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            ShadowLooper.idleMainLooper();
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
     /** The showing dialog with a text view (title or message) holding this text, or null. */
     public static Dialog dialogWith(String text) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
@@ -73,15 +50,4 @@ public final class Ui {
         return view != null && view.getText().toString().contains(text);
     }
 
-    /** The "data" of the stand-in server's answer to GET path, asked with the stored token. */
-    public static JsonElement serverData(String path) {
-        Request request = new Request.Builder().url(TestServer.get().getBaseUrl() + path)
-                .header("Authorization", MMKVUtils.getInstance().getHeaderToken()).build();
-        try {
-            return JsonParser.parseString(new OkHttpClient().newCall(request).execute().body().string())
-                    .getAsJsonObject().get("data");
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

@@ -3,6 +3,7 @@ package com.zalvavel.stubserver;
 import android.app.Application;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.zalvavel.base.bean.UserBean;
 import com.zalvavel.base.utils.MMKVUtils;
@@ -11,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 
+import okhttp3.FormBody;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -69,6 +71,37 @@ public final class TestServer {
             MMKVUtils.getInstance().setHeader_token(token);
             MMKVUtils.getInstance().saveUserBean(user);
             return user;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The envelope the stand-in server answers to a GET as the signed-in user (what another device sees). */
+    public static JsonObject serverGet(String pathAndQuery) {
+        return call(new Request.Builder().url(get().getBaseUrl() + pathAndQuery));
+    }
+
+    /** The "data" of the server's answer to a GET as the signed-in user: what the server now holds. */
+    public static JsonElement serverData(String pathAndQuery) {
+        return serverGet(pathAndQuery).get("data");
+    }
+
+    /** A JSON POST the signed-in user makes elsewhere (another phone, the back office): the envelope's code. */
+    public static int serverPost(String path, String json) {
+        return call(new Request.Builder().url(get().getBaseUrl() + path)
+                .post(RequestBody.create(MediaType.parse("application/json"), json))).get("code").getAsInt();
+    }
+
+    /** A form POST of one field the signed-in user makes elsewhere: the envelope's code. */
+    public static int serverPostForm(String path, String name, String value) {
+        return call(new Request.Builder().url(get().getBaseUrl() + path)
+                .post(new FormBody.Builder().add(name, value).build())).get("code").getAsInt();
+    }
+
+    private static JsonObject call(Request.Builder request) {
+        request.header("Authorization", MMKVUtils.getInstance().getHeaderToken());
+        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return new Gson().fromJson(response.body().string(), JsonObject.class);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

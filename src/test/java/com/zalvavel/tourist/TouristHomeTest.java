@@ -19,6 +19,7 @@ import com.zalvavel.module_web.web.WebActivity_Scrap;
 import com.zalvavel.scrap.MainActivity;
 import com.zalvavel.scrap.Ui;
 import com.zalvavel.scrap.login.ui.activity.AuthenticationActivity;
+import com.zalvavel.stubserver.TestScreens;
 import com.zalvavel.stubserver.TestServer;
 
 import org.junit.Before;
@@ -61,7 +62,7 @@ public class TouristHomeTest {
     @Test
     public void theBannerShowsTheServersBannersAndOpensTheirLink() {
         Banner<?, ?> banner = home.findViewById(R.id.banner);
-        Ui.waitFor(() -> banner.getRealCount() == 2);
+        TestScreens.waitFor(() -> banner.getRealCount() == 2);
         assertEquals(2, banner.getRealCount());
         banner.setCurrentItem(2, false);
         ShadowLooper.idleMainLooper();

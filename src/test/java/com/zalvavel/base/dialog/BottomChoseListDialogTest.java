@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvavel.base.Bills;
 import com.zalvavel.base.R;
-import com.zalvavel.base.Screens;
+import com.zalvavel.stubserver.TestScreens;
 import com.zalvavel.base.bean.DialogChoiceBaseBean;
 import com.zalvavel.base.dialog.listener.ChoiceDialogListener;
 import com.zalvavel.scrap.supplier.fragment.MyBillsListFragment_Month;
@@ -43,14 +43,14 @@ public class BottomChoseListDialogTest {
     public void tappingATypeFiltersTheBills() {
         MyBillsListFragment_Month fragment = Bills.open();
         Bills.pickMonth(fragment, 3, 0);
-        Screens.waitFor(() -> Bills.list(fragment).getAdapter().getItemCount() == 3);
+        TestScreens.waitFor(() -> Bills.list(fragment).getAdapter().getItemCount() == 3);
         Dialog dialog = openTypes(fragment);
         RecyclerView rows = dialog.findViewById(R.id.recycler_view);
         rows.getChildAt(1).performClick();
-        Screens.settle();
+        TestScreens.settle();
         assertFalse(dialog.isShowing());
         assertEquals("提现", type(fragment).getText().toString());
-        Screens.waitFor(() -> Bills.list(fragment).getAdapter().getItemCount() == 2);
+        TestScreens.waitFor(() -> Bills.list(fragment).getAdapter().getItemCount() == 2);
     }
 
     @Test

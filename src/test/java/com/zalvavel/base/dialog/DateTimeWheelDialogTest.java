@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.TimeUtils;
 import com.zalvavel.base.Bills;
 import com.zalvavel.base.R;
-import com.zalvavel.base.Screens;
+import com.zalvavel.stubserver.TestScreens;
 import com.zalvavel.base.dialog.date.WheelItemView;
 import com.zalvavel.scrap.supplier.fragment.MyBillsListFragment_Month;
 
@@ -25,10 +25,10 @@ public class DateTimeWheelDialogTest {
     public void monthTurnedOnTheWheelLoadsItsBills() {
         MyBillsListFragment_Month fragment = Bills.open();
         Bills.pickMonth(fragment, 3, 0);
-        Screens.settle();
+        TestScreens.settle();
         TextView month = fragment.getView().findViewById(com.zalvavel.scrap.supplier.R.id.tv_date);
         assertEquals("2024年01月", month.getText().toString());
-        Screens.waitFor(() -> Bills.list(fragment).getAdapter().getItemCount() == 3);
+        TestScreens.waitFor(() -> Bills.list(fragment).getAdapter().getItemCount() == 3);
     }
 
     @Test

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zalvavel.base.R;
-import com.zalvavel.base.Screens;
+import com.zalvavel.stubserver.TestScreens;
 import com.zalvavel.scrap.supplier.activity.WithdrawActivity;
 import com.zalvavel.scrap.supplier.activity.WithdrawSuccessActivity;
 import com.zalvavel.stubserver.TestServer;
@@ -41,10 +41,10 @@ public class PasswordInputDialogTest {
         EditText password = dialog.findViewById(R.id.password_view);
         password.setText("12345");
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        Screens.settle();
+        TestScreens.settle();
         assertEquals(null, app.peekNextStartedActivity());
         password.setText("123456");
-        Screens.waitFor(() -> app.peekNextStartedActivity() != null);
+        TestScreens.waitFor(() -> app.peekNextStartedActivity() != null);
         assertEquals(WithdrawSuccessActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zalvavel.base.R;
-import com.zalvavel.base.Screens;
+import com.zalvavel.stubserver.TestScreens;
 import com.zalvavel.scrap.login.ui.activity.ForgetPwdActivity;
 
 import org.junit.Before;
@@ -46,7 +46,7 @@ public class UploadPhotoDialogTest {
             confirmed.add(meterage);
         });
         dialog.show();
-        Screens.settle();
+        TestScreens.settle();
     }
 
     @Test
@@ -61,13 +61,13 @@ public class UploadPhotoDialogTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
         RecyclerView tiles = dialog.findViewById(R.id.recycler_view);
         tiles.getChildAt(0).findViewById(R.id.iv_select_image).performClick();
-        Screens.settle();
+        TestScreens.settle();
         RecyclerView choices = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
         choices.getChildAt(1).performClick();
         LocalMedia photo = new LocalMedia();
         photo.setPath("/sdcard/DCIM/slip.jpg");
         PictureSelectionConfig.listener.onResult(Collections.singletonList(photo));
-        Screens.settle();
+        TestScreens.settle();
 
         dialog.findViewById(R.id.btn_confirm).performClick();
         assertEquals("计量单号不能为空！", ShadowToast.getTextOfLatestToast());

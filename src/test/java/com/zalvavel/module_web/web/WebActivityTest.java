@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.zalvavel.base.bean.WebViewDataBean;
 import com.zalvavel.module_web.R;
 import com.zalvavel.scrap.login.Idle;
-import com.zalvavel.scrap.login.Screens;
+import com.zalvavel.stubserver.TestScreens;
 import com.zalvavel.stubserver.TestServer;
 
 import org.junit.Test;
@@ -40,7 +40,7 @@ public class WebActivityTest {
         ARouter.getInstance().build("/webactivity/WebActivity_Scrap").withString("url", "https://logistics.example/d/7")
                 .withString("title", "物流详情").withBoolean("isZoom", true).navigation();
         WebActivity_Scrap page = openFromRoute(WebActivity_Scrap.class, Idle.nextScreen());
-        assertTrue(Screens.shows(page, "物流详情"));
+        assertTrue(TestScreens.shows(page.getWindow().getDecorView(), "物流详情"));
         WebView web = page.findViewById(R.id.webView);
         assertEquals("https://logistics.example/d/7", web.getUrl());
         assertTrue(web.getSettings().supportZoom());
@@ -62,7 +62,7 @@ public class WebActivityTest {
     public void attachmentImageOnTheServerIsShownZoomableUnderItsName() {
         TestServer.get();
         WebActivity_showfile page = openFile("annex", "/files/F1.png", "磅单照片", -1);
-        assertTrue(Screens.shows(page, "磅单照片"));
+        assertTrue(TestScreens.shows(page.getWindow().getDecorView(), "磅单照片"));
         ViewGroup frame = page.findViewById(R.id.frame_layout);
         assertTrue(frame.getChildAt(frame.getChildCount() - 1) instanceof PhotoView);
     }

@@ -1,6 +1,6 @@
 package com.zalvavel.scrap.supplier;
 
-import static com.zalvavel.scrap.supplier.Part2Screens.waitFor;
+import static com.zalvavel.stubserver.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,18 +28,18 @@ import java.nio.file.Files;
  * hands the file to another app.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Part2Screens.TALL)
+@Config(qualifiers = SupplierSupport.TALL)
 public class AgreementReaderTest {
 
     @Test
     public void documentIsHandedToAViewerOnceStorageIsAllowed() throws Exception {
         TestServer.signIn("13800000030", "Supplier123");
-        Part2Screens.allowAllFiles(false);
+        SupplierSupport.allowAllFiles(false);
         Activity detail = AgreementTest.detail("1", "00");
         ShadowActivity.IntentForResult ask = shadowOf(detail).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, ask.intent.getAction());
 
-        Part2Screens.allowAllFiles(true);
+        SupplierSupport.allowAllFiles(true);
         shadowOf(detail).receiveResult(ask.intent, Activity.RESULT_OK, null);
         Intent[] view = new Intent[1];
         waitFor(() -> {

@@ -1,9 +1,9 @@
 package com.zalvavel.scrap.supplier;
 
-import static com.zalvavel.scrap.supplier.Part2Screens.clickable;
-import static com.zalvavel.scrap.supplier.Part2Screens.text;
-import static com.zalvavel.scrap.supplier.Part2Screens.waitFor;
-import static com.zalvavel.scrap.supplier.Part2Screens.withText;
+import static com.zalvavel.scrap.supplier.SupplierSupport.clickable;
+import static com.zalvavel.stubserver.TestScreens.text;
+import static com.zalvavel.stubserver.TestScreens.waitFor;
+import static com.zalvavel.stubserver.TestScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -36,7 +36,7 @@ import java.io.File;
 
 /** J20: procurement agreements (采购协议): the list, download and reading, the agreement and its signing. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Part2Screens.TALL)
+@Config(qualifiers = SupplierSupport.TALL)
 public class AgreementTest {
 
     private static Intent nextStarted() {
@@ -73,7 +73,7 @@ public class AgreementTest {
         assertTrue(new String(java.nio.file.Files.readAllBytes(saved.toPath()), "UTF-8").contains("供货方签章：王供货"));
 
         clickable(withText(content, "CG2023002")).performClick();
-        assertEquals("该协议已过期", Part2Screens.toast());
+        assertEquals("该协议已过期", SupplierSupport.toast());
         assertNull(nextStarted());
 
         clickable(withText(content, "CG2024001")).performClick();
@@ -85,7 +85,7 @@ public class AgreementTest {
 
         // Signed meanwhile (on the detail screen): back on the list the row is reloaded and offers its download.
         controller.pause().stop();
-        Part2Screens.postForm("tms/app/agreement/signature", "id", "1");
+        assertEquals(200, TestServer.serverPostForm("tms/app/agreement/signature", "id", "1"));
         controller.restart().resume();
         waitFor(() -> clickable(withText(content, "CG2024001")).findViewById(R.id.btn_download).getVisibility() == View.VISIBLE);
         clickable(withText(content, "CG2024001")).performClick();
@@ -95,7 +95,7 @@ public class AgreementTest {
     @Test
     public void detailSignsWithTheApprovedSeal() {
         TestServer.signIn("13800000030", "Supplier123");
-        Part2Screens.allowAllFiles(false);
+        SupplierSupport.allowAllFiles(false);
         Activity detail = detail("4", "30");
         assertTrue(text(detail.findViewById(android.R.id.content)).contains("协议详情"));
 
@@ -103,8 +103,8 @@ public class AgreementTest {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof ChoseSignatureDialog);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
         waitFor(detail::isFinishing);
-        assertEquals("已提交签名申请", Part2Screens.toast());
-        String signed = Part2Screens.get("tms/app/agreement/list?pageNum=1&pageSize=10");
+        assertEquals("已提交签名申请", SupplierSupport.toast());
+        String signed = TestServer.serverGet("tms/app/agreement/list?pageNum=1&pageSize=10").toString();
         assertTrue(signed, signed.contains("\"signState\":\"20\",\"sealName\":\"王供货\","
                 + "\"agreementDocument\":\"tms/app/agreement/document/4-20.txt\""));
     }
@@ -112,18 +112,18 @@ public class AgreementTest {
     @Test
     public void refusedStorageLeavesTheAgreement() {
         TestServer.signIn("13800000030", "Supplier123");
-        Part2Screens.allowAllFiles(false);
+        SupplierSupport.allowAllFiles(false);
         Activity detail = detail("1", "00");
         ShadowActivity.IntentForResult ask = shadowOf(detail).getNextStartedActivityForResult();
         shadowOf(detail).receiveResult(ask.intent, Activity.RESULT_CANCELED, null);
-        assertEquals("存储权限获取失败", Part2Screens.toast());
+        assertEquals("存储权限获取失败", SupplierSupport.toast());
         assertTrue(detail.isFinishing());
     }
 
     @Test
     public void withoutAnApprovedSealSigningLeadsToSealManagement() {
         TestServer.signIn("13800000035", "Supplier123");
-        Part2Screens.allowAllFiles(false);
+        SupplierSupport.allowAllFiles(false);
         Activity detail = detail("4", "30");
         detail.findViewById(R.id.btn_signature).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof ChoseSignatureDialog);

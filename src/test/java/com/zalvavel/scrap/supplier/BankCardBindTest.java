@@ -1,6 +1,8 @@
 package com.zalvavel.scrap.supplier;
 
-import static com.zalvavel.scrap.supplier.SupplierPart1Support.*;
+import static com.zalvavel.scrap.supplier.SupplierSupport.*;
+import static com.zalvavel.stubserver.TestScreens.*;
+import static com.zalvavel.stubserver.TestServer.serverData;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,7 +66,7 @@ public class BankCardBindTest {
         waitForText(selectBinding.getRoot(), "中国建设银行唐山分行营业部");
         selectBinding.etSearch.setText("农业");
         selectBinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor("only the match", () -> findText(selectBinding.getRoot(), "中国建设银行唐山分行营业部") == null);
+        waitFor("only the match", () -> withText(selectBinding.getRoot(), "中国建设银行唐山分行营业部") == null);
         click(waitForText(selectBinding.getRoot(), "中国农业银行唐山丰润支行"));
         assertTrue(select.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());

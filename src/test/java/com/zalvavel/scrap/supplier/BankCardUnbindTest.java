@@ -1,6 +1,8 @@
 package com.zalvavel.scrap.supplier;
 
-import static com.zalvavel.scrap.supplier.SupplierPart1Support.*;
+import static com.zalvavel.scrap.supplier.SupplierSupport.*;
+import static com.zalvavel.stubserver.TestScreens.*;
+import static com.zalvavel.stubserver.TestServer.serverData;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

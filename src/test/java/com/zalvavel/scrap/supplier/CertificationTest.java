@@ -1,6 +1,8 @@
 package com.zalvavel.scrap.supplier;
 
-import static com.zalvavel.scrap.supplier.SupplierPart1Support.*;
+import static com.zalvavel.scrap.supplier.SupplierSupport.*;
+import static com.zalvavel.stubserver.TestScreens.*;
+import static com.zalvavel.stubserver.TestServer.serverData;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -106,14 +108,14 @@ public class CertificationTest {
         signIn("13800000032");
         MainActivity main = HomeDashboardTest.startMain();
         SupplierMineFragment mine = HomeDashboardTest.tab(main, SupplierMineFragment.class);
-        click(findText((TabLayout) main.findViewById(com.zalvavel.scrap.R.id.main_tab), "个人中心"));
+        click(withText((TabLayout) main.findViewById(com.zalvavel.scrap.R.id.main_tab), "个人中心"));
         // A rejected supplier is shown by the mobile number, not the name.
         waitForText(mine.getView(), "13800000032");
         // The money account waits for the certification.
-        click(findText(mine.getView(), "账户中心"));
+        click(withText(mine.getView(), "账户中心"));
         waitForToast("认证完成后可进行账户管理");
 
-        click(findText(mine.getView(), "身份认证"));
+        click(withText(mine.getView(), "身份认证"));
         Intent intent = nextStarted(AuthenticateInfoActivity.class);
         AuthenticateInfoActivity result = Robolectric.buildActivity(AuthenticateInfoActivity.class, intent).setup().get();
         SupplierActivityAuthenticateInfoBinding binding = binding(result);

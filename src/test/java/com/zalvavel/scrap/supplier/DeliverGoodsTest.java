@@ -1,8 +1,8 @@
 package com.zalvavel.scrap.supplier;
 
-import static com.zalvavel.scrap.supplier.Part2Screens.text;
-import static com.zalvavel.scrap.supplier.Part2Screens.waitFor;
-import static com.zalvavel.scrap.supplier.Part2Screens.withText;
+import static com.zalvavel.stubserver.TestScreens.text;
+import static com.zalvavel.stubserver.TestScreens.waitFor;
+import static com.zalvavel.stubserver.TestScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 
 /** J14: the deliveries list (发货管理) and a delivery's detail. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Part2Screens.TALL)
+@Config(qualifiers = SupplierSupport.TALL)
 public class DeliverGoodsTest {
 
     @Before

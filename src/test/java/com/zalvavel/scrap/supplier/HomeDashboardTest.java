@@ -1,6 +1,7 @@
 package com.zalvavel.scrap.supplier;
 
-import static com.zalvavel.scrap.supplier.SupplierPart1Support.*;
+import static com.zalvavel.scrap.supplier.SupplierSupport.*;
+import static com.zalvavel.stubserver.TestScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,7 +60,7 @@ public class HomeDashboardTest {
         waitForText(home.getView(), "物流管理");
         waitFor("the two banner pictures", () -> binding.banner.getRealCount() == 2);
 
-        click(findText(home.getView(), "资金账户"));
+        click(withText(home.getView(), "资金账户"));
         nextStarted(MoneyAccountActivity.class);
     }
 

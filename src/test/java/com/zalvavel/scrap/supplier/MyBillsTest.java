@@ -1,6 +1,7 @@
 package com.zalvavel.scrap.supplier;
 
-import static com.zalvavel.scrap.supplier.SupplierPart1Support.*;
+import static com.zalvavel.scrap.supplier.SupplierSupport.*;
+import static com.zalvavel.stubserver.TestScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -78,7 +79,7 @@ public class MyBillsTest {
 
         click(month.findViewById(R.id.tv_type));
         click(waitForText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "提现"));
-        waitFor("only withdrawals", () -> findText(month, "转入-来自唐山钢铁集团有限公司") == null);
+        waitFor("only withdrawals", () -> withText(month, "转入-来自唐山钢铁集团有限公司") == null);
         click(waitForText(month, "-20000.00"));
         Intent intent = nextStarted(MyBillsDetailActivity.class);
         assertEquals(2L, intent.getLongExtra("id", 0));
@@ -104,6 +105,6 @@ public class MyBillsTest {
         waitForText(year, "2024-02");
         waitForText(year, "2024-01");
         waitForText(year, "转入 ¥50960.00　提现 ¥20000.00");
-        assertNull(findText(year, "2023-12"));
+        assertNull(withText(year, "2023-12"));
     }
 }

@@ -1,6 +1,7 @@
 package com.zalvavel.scrap.supplier;
 
-import static com.zalvavel.scrap.supplier.SupplierPart1Support.*;
+import static com.zalvavel.scrap.supplier.SupplierSupport.*;
+import static com.zalvavel.stubserver.TestScreens.*;
 import static org.junit.Assert.assertEquals;
 
 import com.google.android.material.tabs.TabLayout;
@@ -27,13 +28,13 @@ public class MyPageTest {
     public void showsTheApprovedSupplierAndOpensInfoAndAccount() {
         MainActivity main = HomeDashboardTest.startMain();
         SupplierMineFragment mine = HomeDashboardTest.tab(main, SupplierMineFragment.class);
-        click(findText((TabLayout) main.findViewById(com.zalvavel.scrap.R.id.main_tab), "个人中心"));
+        click(withText((TabLayout) main.findViewById(com.zalvavel.scrap.R.id.main_tab), "个人中心"));
         waitForText(mine.getView(), "王供货");
         waitForText(mine.getView(), "供货人");
 
-        click(findText(mine.getView(), "个人信息"));
+        click(withText(mine.getView(), "个人信息"));
         assertEquals("10", nextStarted(SupplierUserInfoActivity.class).getStringExtra("status"));
-        click(findText(mine.getView(), "账户中心"));
+        click(withText(mine.getView(), "账户中心"));
         nextStarted(MoneyAccountActivity.class);
     }
 }

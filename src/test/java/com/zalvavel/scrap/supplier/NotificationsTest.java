@@ -1,6 +1,8 @@
 package com.zalvavel.scrap.supplier;
 
-import static com.zalvavel.scrap.supplier.SupplierPart1Support.*;
+import static com.zalvavel.scrap.supplier.SupplierSupport.*;
+import static com.zalvavel.stubserver.TestScreens.*;
+import static com.zalvavel.stubserver.TestServer.serverData;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -43,13 +45,13 @@ public class NotificationsTest {
         HomeMsgFragment msg = HomeDashboardTest.tab(main, HomeMsgFragment.class);
         SupplierHomeMsgFragmentBinding binding = DataBindingUtil.getBinding(msg.getView());
         TabLayout bottom = main.findViewById(com.zalvavel.scrap.R.id.main_tab);
-        click(findText(bottom, "通知"));
+        click(withText(bottom, "通知"));
         // The first tab (物流) is read as soon as it shows; 结算 still holds an unread message.
         waitFor("the 物流 dot to go", () -> dot(binding, 0).getVisibility() == View.GONE);
         waitFor("the 结算 dot", () -> dot(binding, 1).getVisibility() == View.VISIBLE);
         waitForText(msg.getView(), "PC202401010003");
 
-        click(findText(binding.tabLayout, "结算"));
+        click(withText(binding.tabLayout, "结算"));
         waitFor("the 结算 dot to go", () -> dot(binding, 1).getVisibility() == View.GONE);
         waitForText(msg.getView(), "JS202401050001");
         // The bottom 通知 badge counts what is still unread.
@@ -71,14 +73,14 @@ public class NotificationsTest {
         MainActivity main = HomeDashboardTest.startMain();
         HomeMsgFragment msg = HomeDashboardTest.tab(main, HomeMsgFragment.class);
         SupplierHomeMsgFragmentBinding binding = DataBindingUtil.getBinding(msg.getView());
-        click(findText((TabLayout) main.findViewById(com.zalvavel.scrap.R.id.main_tab), "通知"));
+        click(withText((TabLayout) main.findViewById(com.zalvavel.scrap.R.id.main_tab), "通知"));
 
         // 物流: the newest order's delivery notice opens with its rows.
         View logistics = msg.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MsgListFragment_Logistics).findFirst().get().getView();
         waitFor("a logistics message", () -> texts(logistics).stream().anyMatch(t -> t.startsWith("PC")));
         String execNo = texts(logistics).stream().filter(t -> t.startsWith("PC")).findFirst().get();
-        click(findText(logistics, execNo));
+        click(withText(logistics, execNo));
         Intent detail = nextStarted(MsgWaybillDetailActivity.class);
         MsgWaybillDetailActivity notice = Robolectric.buildActivity(MsgWaybillDetailActivity.class, detail).setup().get();
         waitForText(notice.getWindow().getDecorView(), "发货通知");
@@ -86,17 +88,17 @@ public class NotificationsTest {
         waitForText(notice.getWindow().getDecorView(), execNo);
 
         // 结算: the settlement opens.
-        click(findText(binding.tabLayout, "结算"));
+        click(withText(binding.tabLayout, "结算"));
         View close = msg.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MsgListFragment_Close).findFirst().get().getView();
         click(waitForText(close, "JS202401050001"));
         assertEquals(1L, nextStarted(CloseAccountInfoActivity.class).getLongExtra("id", 0));
 
-        click(findText(binding.tabLayout, "协议"));
+        click(withText(binding.tabLayout, "协议"));
         waitForText(msg.getView(), "CG2024001");
 
         // 认证: an approved certification opens the basic info.
-        click(findText(binding.tabLayout, "认证"));
+        click(withText(binding.tabLayout, "认证"));
         View certification = msg.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MsgListFragment_Certification).findFirst().get().getView();
         click(waitForText(certification, "王供货"));

@@ -1,7 +1,7 @@
 package com.zalvavel.scrap.supplier;
 
-import static com.zalvavel.scrap.supplier.Part2Screens.text;
-import static com.zalvavel.scrap.supplier.Part2Screens.waitFor;
+import static com.zalvavel.stubserver.TestScreens.text;
+import static com.zalvavel.stubserver.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -33,7 +33,7 @@ import java.io.File;
 
 /** J19: applying for a hand-drawn seal: the signature pad, then the application. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Part2Screens.TALL)
+@Config(qualifiers = SupplierSupport.TALL)
 public class SealApplyTest {
 
     @Before
@@ -76,7 +76,7 @@ public class SealApplyTest {
         shadowOf(apply).receiveResult(pad.intent, Activity.RESULT_OK, drawn);
         apply.findViewById(R.id.btn_submit).performClick();
         waitFor(apply::isFinishing);
-        String review = Part2Screens.get("system/app/sealApply?handState=00");
+        String review = TestServer.serverGet("system/app/sealApply?handState=00").toString();
         assertTrue(review, review.contains("\"code\":200") && review.contains(".png"));
     }
 
@@ -86,14 +86,14 @@ public class SealApplyTest {
         Activity apply = controller.get();
         apply.findViewById(R.id.btn_submit).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("请添加手绘签章", Part2Screens.toast());
+        assertEquals("请添加手绘签章", SupplierSupport.toast());
 
         Intent gone = new Intent().putExtra("path", new File(apply.getFilesDir(), "images/none.png").getPath());
         apply.findViewById(R.id.tv_write_chapter).performClick();
         shadowOf(apply).receiveResult(shadowOf(apply).getNextStartedActivityForResult().intent, Activity.RESULT_OK, gone);
         apply.findViewById(R.id.btn_submit).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("签章出错，请重新手绘签章", Part2Screens.toast());
+        assertEquals("签章出错，请重新手绘签章", SupplierSupport.toast());
         assertFalse(apply.isFinishing());
     }
 

@@ -1,9 +1,9 @@
 package com.zalvavel.scrap.supplier;
 
-import static com.zalvavel.scrap.supplier.Part2Screens.clickable;
-import static com.zalvavel.scrap.supplier.Part2Screens.text;
-import static com.zalvavel.scrap.supplier.Part2Screens.waitFor;
-import static com.zalvavel.scrap.supplier.Part2Screens.withText;
+import static com.zalvavel.scrap.supplier.SupplierSupport.clickable;
+import static com.zalvavel.stubserver.TestScreens.text;
+import static com.zalvavel.stubserver.TestScreens.waitFor;
+import static com.zalvavel.stubserver.TestScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 /** J18: seal management (签章管理): the seals, a seal's detail, adding one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Part2Screens.TALL)
+@Config(qualifiers = SupplierSupport.TALL)
 public class SignatureTest {
 
     @Before
@@ -53,7 +53,7 @@ public class SignatureTest {
         assertEquals(SignatureDetailActivity.class.getName(), next.getComponent().getClassName());
         Activity detail = Robolectric.buildActivity(SignatureDetailActivity.class, next).setup().get();
         View shown = detail.findViewById(android.R.id.content);
-        Part2Screens.waitFor(() -> text(shown).contains("驳回备注："));
+        waitFor(() -> text(shown).contains("驳回备注："));
         String texts = text(shown);
         assertTrue(texts, texts.contains("签章详情") && texts.contains("110101198001010010")
                 && texts.contains("签名不完整，请重新手绘"));
@@ -74,7 +74,7 @@ public class SignatureTest {
         withText(content, "添加").performClick();
         assertEquals(ChapterApplyForActivity.class.getName(), nextStarted().getComponent().getClassName());
         controller.pause().stop();
-        Part2Screens.postForm("system/app/sealApply/saveSign", "filePath", "files/F1.png");
+        assertEquals(200, TestServer.serverPostForm("system/app/sealApply/saveSign", "filePath", "files/F1.png"));
         controller.restart().resume();
         waitFor(() -> text(content).contains("审核中"));
     }

@@ -1,6 +1,8 @@
 package com.zalvavel.scrap.supplier;
 
-import static com.zalvavel.scrap.supplier.SupplierPart1Support.*;
+import static com.zalvavel.scrap.supplier.SupplierSupport.*;
+import static com.zalvavel.stubserver.TestScreens.*;
+import static com.zalvavel.stubserver.TestServer.serverData;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -79,7 +81,7 @@ public class WithdrawTest {
         assertEquals(balance, serverData("system/app/payRcAccount/getAccountBalance").getAsJsonObject().get("money").getAsString());
 
         password.setText(PAY_PASSWORD);
-        waitFor("the result screen", SupplierPart1Support::started);
+        waitFor("the result screen", SupplierSupport::started);
         Intent result = nextStarted(WithdrawSuccessActivity.class);
         assertEquals("100.00", result.getStringExtra("balance"));
         assertEquals("中国工商银行唐山路北支行(4567)", result.getStringExtra("address"));

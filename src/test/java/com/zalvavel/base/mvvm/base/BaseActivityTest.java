@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.zalvavel.base.R;
-import com.zalvavel.base.Screens;
+import com.zalvavel.stubserver.TestScreens;
 import com.zalvavel.driver.ui.activity.WeightDetailsActivity;
 import com.zalvavel.scrap.login.ui.activity.ForgetPwdActivity;
 import com.zalvavel.stubserver.StubServer;
@@ -42,8 +42,8 @@ public class BaseActivityTest {
                 .putExtra("id", "4").putExtra("status", WeightDetailsActivity.UNDONE_DETAISL);
         WeightDetailsActivity activity = Robolectric.buildActivity(WeightDetailsActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
-        Screens.waitFor(() -> Screens.shows(root, "PC202312310004"));
-        assertTrue(Screens.shows(root, "磅单详情"));
+        TestScreens.waitFor(() -> TestScreens.shows(root, "PC202312310004"));
+        assertTrue(TestScreens.shows(root, "磅单详情"));
         assertEquals(View.GONE, activity.findViewById(com.zalvavel.driver.R.id.group_undone).getVisibility());
     }
 
@@ -60,7 +60,7 @@ public class BaseActivityTest {
     @Test
     public void failedReplyShowsTheServerMessage() {
         ForgetPwdActivity activity = resetPassword("000000");
-        Screens.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        TestScreens.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
     }
 
@@ -75,7 +75,7 @@ public class BaseActivityTest {
         Object handler = routes.remove(key);
         try {
             resetPassword("000000");
-            Screens.waitFor(() -> "网络错误(404)".equals(ShadowToast.getTextOfLatestToast()));
+            TestScreens.waitFor(() -> "网络错误(404)".equals(ShadowToast.getTextOfLatestToast()));
         } finally {
             routes.put(key, handler);
         }

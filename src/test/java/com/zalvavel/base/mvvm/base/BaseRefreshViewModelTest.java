@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.zalvavel.base.Bills;
-import com.zalvavel.base.Screens;
+import com.zalvavel.stubserver.TestScreens;
 import com.zalvavel.scrap.supplier.fragment.MyBillsListFragment_Month;
 import com.zalvavel.scrap.supplier.fragment.vm.MyBillsListFragment_Month_VM;
 
@@ -27,7 +27,7 @@ public class BaseRefreshViewModelTest {
         // January 2024 holds three bills of the seeded supplier: two pages of two.
         vm.pageSize = 2;
         Bills.pickMonth(fragment, 3, 0);
-        Screens.waitFor(() -> vm.list.size() == 2);
+        TestScreens.waitFor(() -> vm.list.size() == 2);
         assertEquals(2, vm.pageNo);
         assertFalse(vm.isNoMoreData.get());
 
@@ -35,7 +35,7 @@ public class BaseRefreshViewModelTest {
         // Scrolled to the end of the list, the user pulls up.
         Bills.list(fragment).scrollBy(0, 10000);
         Bills.drag(refresh, 0.9f, -1f);
-        Screens.waitFor(() -> vm.list.size() == 3);
+        TestScreens.waitFor(() -> vm.list.size() == 3);
         assertEquals(3, vm.pageNo);
         assertTrue(vm.isNoMoreData.get());
         assertEquals(3, Bills.list(fragment).getAdapter().getItemCount());
@@ -48,7 +48,7 @@ public class BaseRefreshViewModelTest {
         Bills.list(fragment).scrollBy(0, -10000);
         Bills.drag(refresh, 0.1f, 2f);
         // From page 3 back to 2: the refresh started at page 1 and its reply advanced it.
-        Screens.waitFor(() -> vm.list.size() == 2 && vm.pageNo == 2);
+        TestScreens.waitFor(() -> vm.list.size() == 2 && vm.pageNo == 2);
         assertFalse(vm.isNoMoreData.get());
     }
 }

@@ -18,12 +18,12 @@ import com.luck.picture.lib.PictureSelectorCameraEmptyActivity;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.zalvavel.base.utils.MMKVUtils;
 import com.zalvavel.scrap.MainActivity;
-import com.zalvavel.scrap.Ui;
 import com.zalvavel.scrap.login.Accounts;
 import com.zalvavel.scrap.login.Idle;
 import com.zalvavel.scrap.login.Photos;
 import com.zalvavel.scrap.login.R;
 import com.zalvavel.scrap.login.viewmodel.AuthenticationViewModel;
+import com.zalvavel.stubserver.TestScreens;
 import com.zalvavel.stubserver.TestServer;
 
 import org.junit.Before;
@@ -92,7 +92,7 @@ public class AuthenticationActivityTest {
         Intent picker = Idle.nextScreen();
         assertEquals(PictureSelectorActivity.class.getName(), picker.getComponent().getClassName());
         Photos.pick(1);
-        Idle.until("the upload", () -> uploaded.get() != null);
+        TestScreens.waitFor("the upload", () -> uploaded.get() != null);
         assertTrue(uploaded.get(), uploaded.get().contains("files/F"));
     }
 
@@ -117,9 +117,9 @@ public class AuthenticationActivityTest {
         addPhoto(R.id.iv_driver_license_image, form.driverLicenseImage::get);
         addPhoto(R.id.iv_driver_license_back_image, form.driverLicenseBackImage::get);
         click(R.id.btn_commit);
-        Idle.until("the done step", () -> form.currentProgress.get() == 3);
+        TestScreens.waitFor("the done step", () -> form.currentProgress.get() == 3);
 
-        JsonObject user = Ui.serverData("system/app/sysSupplyCertify/getInfo").getAsJsonObject();
+        JsonObject user = TestServer.serverData("system/app/sysSupplyCertify/getInfo").getAsJsonObject();
         assertEquals("40", user.get("userType").getAsString());
         assertEquals("00", user.get("handState").getAsString());
         assertEquals("赵司机", user.get("name").getAsString());
@@ -190,6 +190,6 @@ public class AuthenticationActivityTest {
         Photos.tapToOpenPicker(choices.getChildAt(0));
         assertEquals(PictureSelectorCameraEmptyActivity.class.getName(), Idle.nextScreen().getComponent().getClassName());
         Photos.pick(1);
-        Idle.until("the upload", () -> form.idCardFrontImage.get() != null);
+        TestScreens.waitFor("the upload", () -> form.idCardFrontImage.get() != null);
     }
 }

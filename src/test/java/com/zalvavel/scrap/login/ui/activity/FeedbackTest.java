@@ -14,12 +14,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.zalvavel.base.utils.MMKVUtils;
-import com.zalvavel.scrap.Ui;
 import com.zalvavel.scrap.login.Accounts;
 import com.zalvavel.scrap.login.Idle;
 import com.zalvavel.scrap.login.Photos;
 import com.zalvavel.scrap.login.R;
-import com.zalvavel.scrap.login.Screens;
+import com.zalvavel.stubserver.TestScreens;
 import com.zalvavel.stubserver.TestServer;
 
 import org.junit.Before;
@@ -61,7 +60,7 @@ public class FeedbackTest {
     private static String submit(String remark) {
         Accounts.postAs(MMKVUtils.getInstance().getHeaderToken(), "system/app/feedback/save", "remark", remark,
                 "fileNos", "");
-        JsonArray list = Ui.serverData("system/app/feedback/list?pageNum=1&pageSize=10").getAsJsonArray();
+        JsonArray list = TestServer.serverData("system/app/feedback/list?pageNum=1&pageSize=10").getAsJsonArray();
         return list.get(0).getAsJsonObject().get("id").getAsString();
     }
 
@@ -77,15 +76,15 @@ public class FeedbackTest {
         Photos.tapToOpenPicker(choices.getChildAt(1));
         assertEquals(PictureSelectorActivity.class.getName(), Idle.nextScreen().getComponent().getClassName());
         Photos.pick(2);
-        Idle.until("the uploads", () -> tiles.getAdapter().getItemCount() == 3);
+        TestScreens.waitFor("the uploads", () -> tiles.getAdapter().getItemCount() == 3);
         page.findViewById(R.id.btn_submit_feedback).performClick();
-        Idle.until("the answer", () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        TestScreens.waitFor("the answer", () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(page.isFinishing());
 
-        JsonObject mine = Ui.serverData("system/app/feedback/list?pageNum=1&pageSize=10").getAsJsonArray()
+        JsonObject mine = TestServer.serverData("system/app/feedback/list?pageNum=1&pageSize=10").getAsJsonArray()
                 .get(0).getAsJsonObject();
         assertEquals("磅单照片上传后看不到", mine.get("remark").getAsString());
-        JsonObject details = Ui.serverData("system/app/feedback/getInfo?id=" + mine.get("id").getAsString())
+        JsonObject details = TestServer.serverData("system/app/feedback/getInfo?id=" + mine.get("id").getAsString())
                 .getAsJsonObject();
         assertEquals(2, details.getAsJsonArray("imgLists").size());
     }
@@ -95,7 +94,7 @@ public class FeedbackTest {
         FeedBackSubmitActivity page = open(FeedBackSubmitActivity.class, null);
         page.findViewById(R.id.btn_submit_feedback).performClick();
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, Ui.serverData("system/app/feedback/list?pageNum=1&pageSize=10").getAsJsonArray().size());
+        assertEquals(0, TestServer.serverData("system/app/feedback/list?pageNum=1&pageSize=10").getAsJsonArray().size());
     }
 
     @Test
@@ -104,7 +103,7 @@ public class FeedbackTest {
         String id = submit("第二条反馈");
         FeedBackListActivity list = open(FeedBackListActivity.class, null);
         RecyclerView rows = list.findViewById(R.id.recycler_view);
-        Idle.until("the list", () -> rows.getChildCount() == 2);
+        TestScreens.waitFor("the list", () -> rows.getChildCount() == 2);
         assertEquals("第二条反馈", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
         rows.getChildAt(0).findViewById(R.id.item_view).performClick();
         Intent details = Idle.nextScreen();
@@ -119,7 +118,7 @@ public class FeedbackTest {
         String id = submit("车辆管理打不开");
         FeedBackDetailsActivity page = open(FeedBackDetailsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), FeedBackDetailsActivity.class).putExtra("id", id));
-        Idle.until("the details", () -> Screens.shows(page, "车辆管理打不开"));
-        assertTrue(Screens.shows(page, "已反馈"));
+        TestScreens.waitFor("the details", () -> TestScreens.shows(page.getWindow().getDecorView(), "车辆管理打不开"));
+        assertTrue(TestScreens.shows(page.getWindow().getDecorView(), "已反馈"));
     }
 }

@@ -13,6 +13,7 @@ import com.zalvavel.base.utils.MMKVUtils;
 import com.zalvavel.scrap.login.Accounts;
 import com.zalvavel.scrap.login.Idle;
 import com.zalvavel.scrap.login.R;
+import com.zalvavel.stubserver.TestScreens;
 import com.zalvavel.stubserver.TestServer;
 
 import org.junit.Before;
@@ -55,7 +56,7 @@ public class PasswordScreensTest {
     }
 
     private void awaitToast(String text) {
-        Idle.until("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+        TestScreens.waitFor("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private String fill() {

@@ -13,6 +13,7 @@ import com.zalvavel.base.utils.MMKVUtils;
 import com.zalvavel.scrap.login.Accounts;
 import com.zalvavel.scrap.login.Idle;
 import com.zalvavel.scrap.login.R;
+import com.zalvavel.stubserver.TestScreens;
 import com.zalvavel.stubserver.TestServer;
 
 import org.junit.Before;
@@ -88,7 +89,7 @@ public class SettingActivityTest {
         AboutActivity about = open(AboutActivity.class, null);
         assertEquals("V 1.0.0", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
         click(about.findViewById(R.id.tv_check_update));
-        Idle.until("the version answer", () -> "已经是最新版本了".equals(ShadowToast.getTextOfLatestToast()));
+        TestScreens.waitFor("the version answer", () -> "已经是最新版本了".equals(ShadowToast.getTextOfLatestToast()));
         click(about.findViewById(R.id.tv_agreement));
         Intent agreement = Idle.nextScreen();
         assertEquals(UserAgreementActivity.class.getName(), agreement.getComponent().getClassName());
@@ -101,7 +102,7 @@ public class SettingActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserAgreementActivity.class)
                 .putExtra("url", "https://portal.example/#/privacy").putExtra("title", "铁铁再生用户隐私政策");
         UserAgreementActivity page = open(UserAgreementActivity.class, intent);
-        assertTrue(com.zalvavel.scrap.login.Screens.shows(page, "铁铁再生用户隐私政策"));
+        assertTrue(TestScreens.shows(page.getWindow().getDecorView(), "铁铁再生用户隐私政策"));
         com.tencent.smtt.sdk.WebView web = page.findViewById(R.id.webView);
         assertEquals("https://portal.example/#/privacy", web.getUrl());
     }

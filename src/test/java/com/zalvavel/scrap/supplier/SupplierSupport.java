@@ -1,47 +1,43 @@
 package com.zalvavel.scrap.supplier;
 
+import static com.zalvavel.stubserver.TestScreens.text;
+import static com.zalvavel.stubserver.TestScreens.texts;
+import static com.zalvavel.stubserver.TestScreens.waitFor;
+import static com.zalvavel.stubserver.TestScreens.withText;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.zalvavel.base.utils.MMKVUtils;
 import com.zalvavel.stubserver.TestServer;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
-/** What the supplier tests (part 1) share: sign-in, waiting for server answers, finding views by text. */
-final class SupplierPart1Support {
+/** What the supplier tests share: sign-in, clicks, toasts, started screens. */
+final class SupplierSupport {
 
     static final String PHONE = "13800000030";
     static final String PASSWORD = "Supplier123";
     static final String PAY_PASSWORD = "123456";
+    /** A screen tall enough that the lists and details show all their rows. */
+    static final String TALL = "w400dp-h3000dp";
 
-    private SupplierPart1Support() {
+    private SupplierSupport() {
     }
 
     /** Starts the stand-in server and leaves the seeded supplier signed in. */
@@ -61,77 +57,10 @@ final class SupplierPart1Support {
         TestServer.signIn(phone, PASSWORD);
     }
 
-    /** What the server now answers to a GET (as the signed-in user): the "data" of the envelope. */
-    static JsonElement serverData(String pathAndQuery) {
-        Request request = new Request.Builder().url(TestServer.get().getBaseUrl() + pathAndQuery)
-                .header("Authorization", MMKVUtils.getInstance().getHeaderToken()).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return new Gson().fromJson(response.body().string(), JsonObject.class).get("data");
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Runs the main looper (and its clock) until the condition holds (HTTP answers arrive from other threads). */
-    static void waitFor(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue("timed out waiting for " + what, condition.getAsBoolean());
-    }
-
-    /** The texts of the visible TextViews under the view. */
-    static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        collect(root, out);
-        return out;
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (v instanceof TextView) {
-            out.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                collect(g.getChildAt(i), out);
-            }
-        }
-    }
-
-    /** The visible TextView whose text is exactly this, or null. */
-    static TextView findText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                TextView found = findText(g.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Waits until a visible TextView shows the text and returns it. */
     static TextView waitForText(View root, String text) {
-        waitFor("\"" + text + "\" in " + texts(root), () -> findText(root, text) != null);
-        return findText(root, text);
+        waitFor("\"" + text + "\" in " + texts(root), () -> withText(root, text) != null);
+        return withText(root, text);
     }
 
     /** Clicks the view, or the nearest view around it that listens to clicks (a list row). */
@@ -145,15 +74,47 @@ final class SupplierPart1Support {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The nearest view above the given one (or itself) that listens to clicks: the row's tap target. */
+    static View clickable(View view) {
+        View v = view;
+        while (v != null && !v.hasOnClickListeners()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (v == null) {
+            throw new AssertionError("nothing listens to clicks above " + view);
+        }
+        return v;
+    }
+
     /** The data binding of an activity's screen. */
     static <T extends ViewDataBinding> T binding(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return DataBindingUtil.getBinding(content.getChildAt(0));
     }
 
+    /** The text of the latest toast, whether set as its text or shown in its own view (blankj's toasts). */
+    static String toast() {
+        ShadowLooper.idleMainLooper();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String set = ShadowToast.getTextOfLatestToast();
+        return set != null && !set.isEmpty() ? set : text(toast.getView());
+    }
+
     /** Waits until the latest toast says this. */
     static void waitForToast(String text) {
         waitFor("toast \"" + text + "\"", () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Whether the user has given the app all-files access (Settings, "manage external storage"). */
+    static void allowAllFiles(boolean allowed) {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                Process.myUid(), app.getPackageName(), allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
     }
 
     /** Whether an activity was started and not looked at yet. */
