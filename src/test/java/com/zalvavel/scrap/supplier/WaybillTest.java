@@ -15,10 +15,13 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+
 import com.zalvavel.base.constant.SearchType;
 import com.zalvavel.scrap.SearchActivity;
 import com.zalvavel.scrap.supplier.activity.WaybillDetailActivity;
 import com.zalvavel.scrap.supplier.activity.WaybillManageTabActivity;
+import com.zalvavel.scrap.supplier.fragment.WaybillListFragment;
 import com.zalvavel.stubserver.TestServer;
 
 import org.junit.Before;
@@ -73,21 +76,31 @@ public class WaybillTest {
     public void searchFindsUnfinishedWaybillsAndSearchesAgain() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)
                 .putExtra("typeC", SearchType.SUPPLIER_WAYBILL_UN_FINISH);
-        Activity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
         EditText field = search.findViewById(com.zalvavel.scrap.R.id.et_search);
-        View content = search.findViewById(android.R.id.content);
         field.setText("PC202312300006");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> text(content).contains("PC202312300006"));
-        assertFalse(text(content).contains("PC202401010001"));
+        waitFor(() -> results(search).contains("PC202312300006"));
+        assertFalse(results(search).contains("PC202401010001"));
 
         field.setText("PC202401010005");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        // The field holds the new keyword at once: the search is done when the old row has gone.
-        waitFor(() -> text(content).contains("PC202401010005") && !text(content).contains("PC202312300006"));
+        waitFor(() -> results(search).contains("PC202401010005"));
+        assertFalse(results(search).contains("PC202312300006"));
 
         field.setText("PC202312310004");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> text(content).contains("暂无数据") && !text(content).contains("PC202401010005"));
+        waitFor(() -> results(search).contains("暂无数据"));
+        assertFalse(results(search).contains("PC202401010005"));
+    }
+
+    /** What the result list shows (not the field or the history). */
+    private static String results(SearchActivity search) {
+        for (Fragment fragment : search.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof WaybillListFragment && fragment.getView() != null) {
+                return text(fragment.getView());
+            }
+        }
+        return "";
     }
 }
