@@ -48,7 +48,7 @@ public class DriverHomeViewModel extends BaseViewModel<DriverRepository> {
     public XTabLayout tabLayout;
 
     private BottomChoseListDialog dialog;
-    private List<CallServerBean> listType = new ArrayList<>();
+    private List<DialogChoiceBaseBean> listType = new ArrayList<>();
 
     Application application;
 

@@ -30,7 +30,7 @@ import java.util.List;
 public class WeightViewModel extends BaseViewModel<DriverRepository> {
     Application application;
     private BottomChoseListDialog dialog;
-    private List<CallServerBean> listType = new ArrayList<CallServerBean>();
+    private List<DialogChoiceBaseBean> listType = new ArrayList<DialogChoiceBaseBean>();
     public XTabLayout tabLayout;
 
     public WeightViewModel(Application application, DriverRepository model) {
@@ -67,7 +67,7 @@ public class WeightViewModel extends BaseViewModel<DriverRepository> {
             if (dialog.isShowing())
                 return;
 
-        dialog = new BottomChoseListDialog<CallServerBean>(mContext)
+        dialog = new BottomChoseListDialog<DialogChoiceBaseBean>(mContext)
                 .setList(listType).setTitle("联系客服").setNeedShowChoiceMenu(false).setListener(new ChoiceDialogListener<CallServerBean>() {
                     @Override
                     public void onSure(int index, CallServerBean resultIndex) {
