@@ -63,6 +63,8 @@ public class StubServer {
     private final Map<String, String[]> smsCodes = new HashMap<>();
     /** fileNo -> content of stored files (their records are in the "files" collection). */
     final Map<String, byte[]> fileBytes = new HashMap<>();
+    /** userId + "\n" + pay password -> wrong pay-password tries in a row (SupplierApi; a new pay password starts afresh). */
+    final Map<String, Integer> wrongPay = new HashMap<>();
     final Random random = new Random();
     private HttpServer http;
     private ExecutorService pool;
@@ -83,10 +85,11 @@ public class StubServer {
         return server;
     }
 
-    /** Back to the data of seed.json, with its stored files gone. */
+    /** Back to the data of seed.json, with its stored files and pay-password tries gone. */
     public synchronized void reset() throws IOException {
         store.replaceWith(Store.load(StubServer.class.getResourceAsStream("seed.json")));
         fileBytes.clear();
+        wrongPay.clear();
     }
 
     private void listen(int port) throws IOException {

@@ -12,7 +12,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,8 +45,7 @@ final class SupplierApi {
 
     static void register(final StubServer s) {
         final Store db = s.store;
-        // userId + "\n" + pay password -> wrong tries in a row (a new pay password starts afresh).
-        final Map<String, Integer> wrongPay = new HashMap<>();
+        final Map<String, Integer> wrongPay = s.wrongPay;
 
         // ---- orders ----
 

@@ -3,6 +3,7 @@ package com.zalvavel.scrap.supplier;
 import static com.zalvavel.scrap.supplier.SupplierSupport.*;
 import static com.zalvavel.stubserver.TestScreens.*;
 import static com.zalvavel.stubserver.TestServer.serverData;
+import static com.zalvavel.stubserver.TestServer.serverGet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -88,6 +89,30 @@ public class WithdrawTest {
         assertTrue(activity.isFinishing());
         assertEquals(new BigDecimal(balance).subtract(new BigDecimal("100")).setScale(2).toPlainString(),
                 serverData("system/app/payRcAccount/getAccountBalance").getAsJsonObject().get("money").getAsString());
+    }
+
+    @Test
+    public void theFifthWrongPayPasswordInARowLocksTheWithdrawal() {
+        // Four wrong pay passwords in a row already given elsewhere (the unbind screen asks the same server).
+        for (int i = 0; i < 4; i++) {
+            assertEquals(201, serverGet("system/app/payRcAccount/checkPayPassword?payPassword=111111").get("code").getAsInt());
+        }
+        SupplierActivityWithdrawBinding binding = binding(open());
+        waitForText(binding.getRoot(), "中国工商银行唐山路北支行(4567)");
+        binding.etMoney.setText("100");
+        waitFor("the button on", binding.btnWithdraw::isEnabled);
+        click(binding.btnWithdraw);
+        Dialog passwordDialog = passwordDialog();
+        ((EditText) passwordDialog.findViewById(R.id.password_view)).setText("111111");
+
+        // Locked (answer 202): the dialog closes, the message shows and the button stays off for any amount.
+        waitForToast("支付密码错误次数过多，已锁定，请重置支付密码");
+        assertFalse(passwordDialog.isShowing());
+        assertFalse(binding.btnWithdraw.isEnabled());
+        binding.etMoney.setText("50");
+        settle();
+        assertFalse(binding.btnWithdraw.isEnabled());
+        assertEquals(balance, serverData("system/app/payRcAccount/getAccountBalance").getAsJsonObject().get("money").getAsString());
     }
 
     @Test

@@ -3,9 +3,11 @@ package com.zalvavel.scrap.login.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -95,6 +97,27 @@ public class SettingActivityTest {
         assertEquals(UserAgreementActivity.class.getName(), agreement.getComponent().getClassName());
         assertEquals("https://app.example/#/agreement", agreement.getStringExtra("url"));
         assertEquals("铁铁再生用户服务协议", agreement.getStringExtra("title"));
+    }
+
+    @Test
+    public void aboutOffersTheDownloadWhenTheServerHasANewerVersion() {
+        PackageInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+        info.versionName = "0.9.0";
+        AboutActivity about = open(AboutActivity.class, null);
+        assertEquals("V 0.9.0", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
+        click(about.findViewById(R.id.tv_check_update));
+        TestScreens.waitFor("the update dialog", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing());
+        Dialog update = ShadowDialog.getLatestDialog();
+        assertEquals("发现新版本", ((TextView) update.findViewById(com.zalvavel.base.R.id.tv_title)).getText().toString());
+        assertEquals("更新内容:\n首个版本", ((TextView) update.findViewById(com.zalvavel.base.R.id.tv_message)).getText().toString());
+
+        click(update.findViewById(com.zalvavel.base.R.id.btn_confirm));
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://app.example/downloads/appHome.html", browser.getDataString());
+        assertTrue(about.isFinishing());
     }
 
     @Test
