@@ -1,6 +1,7 @@
 package com.zalvavel.scrap.supplier;
 
 import static com.zalvavel.scrap.supplier.SupplierSupport.clickable;
+import static com.zalvavel.scrap.supplier.SupplierSupport.nextStarted;
 import static com.zalvavel.stubserver.TestScreens.text;
 import static com.zalvavel.stubserver.TestScreens.waitFor;
 import static com.zalvavel.stubserver.TestScreens.withText;
@@ -38,10 +39,6 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = SupplierSupport.TALL)
 public class AgreementTest {
-
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
 
     static Activity detail(String id, String signState) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProcurementAgreementDetailActivity.class)

@@ -1,13 +1,13 @@
 package com.zalvavel.scrap.supplier;
 
 import static com.zalvavel.scrap.supplier.SupplierSupport.clickable;
+import static com.zalvavel.scrap.supplier.SupplierSupport.nextStarted;
 import static com.zalvavel.stubserver.TestScreens.text;
 import static com.zalvavel.stubserver.TestScreens.waitFor;
 import static com.zalvavel.stubserver.TestScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -37,10 +37,6 @@ public class SettlementTest {
     @Before
     public void signIn() {
         TestServer.signIn("13800000030", "Supplier123");
-    }
-
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test

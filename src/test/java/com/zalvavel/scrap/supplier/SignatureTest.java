@@ -1,12 +1,12 @@
 package com.zalvavel.scrap.supplier;
 
 import static com.zalvavel.scrap.supplier.SupplierSupport.clickable;
+import static com.zalvavel.scrap.supplier.SupplierSupport.nextStarted;
 import static com.zalvavel.stubserver.TestScreens.text;
 import static com.zalvavel.stubserver.TestScreens.waitFor;
 import static com.zalvavel.stubserver.TestScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -35,10 +34,6 @@ public class SignatureTest {
     @Before
     public void signIn() {
         TestServer.signIn("13800000030", "Supplier123");
-    }
-
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test

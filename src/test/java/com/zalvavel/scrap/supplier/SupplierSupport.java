@@ -122,6 +122,11 @@ final class SupplierSupport {
         return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
     }
 
+    /** The next activity started from the application (ARouter starts them there), or null. */
+    static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
     /** The next activity started from the application (ARouter starts them there), by class. */
     static Intent nextStarted(Class<?> activity) {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
