@@ -23,6 +23,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.zalvavel.base.Bills;
 import com.zalvavel.driver.ui.activity.CarStartActivity;
 import com.zalvavel.driver.ui.activity.ExpressDetailsActivity;
 import com.zalvavel.driver.ui.fragment.HomeTabDeprecatedFragment;
@@ -104,6 +107,21 @@ public class DriverHomeTest {
         assertEquals("10", serverData("tms/app/tmsExec/driver/details?id=15").getAsJsonObject().get("status").getAsString());
         waitFor(() -> !texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050015"));
         assertFalse(texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050015"));
+    }
+
+    @Test
+    public void pullingDownReloadsTheWaitingOrders() {
+        MainActivity main = DriverTestSupport.openMain();
+        HomeTabUnreceiveFragment tab = fragment(main, HomeTabUnreceiveFragment.class);
+        waitFor(() -> texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050014"));
+        assertEquals(200, serverPost("tms/app/tmsExec/driver/orderTaking", "{\"id\":\"14\"}"));
+        View home = fragment(main, DriverHomeFragment.class).getView();
+        SmartRefreshLayout refresh = home.findViewById(R.id.smart_refresh_home);
+        Bills.drag(refresh, 0.2f, 0.9f);
+        // the header's result shows only after a refresh it animated
+        waitFor(() -> texts(home.findViewById(R.id.headRefresh)).contains("刷新完成"));
+        assertFalse(texts(laidOut(tab.getView(), R.id.recycler_view)).contains("PC202401050014"));
+        waitFor(() -> refresh.getState() == RefreshState.None);
     }
 
     @Test
