@@ -1,5 +1,7 @@
 package com.zalvavel.driver;
 
+import static com.zalvavel.driver.DriverTestSupport.chooseInDialog;
+import static com.zalvavel.driver.DriverTestSupport.laidOut;
 import static com.zalvavel.driver.DriverTestSupport.photo;
 import static com.zalvavel.driver.DriverTestSupport.pickerReturns;
 import static com.zalvavel.stubserver.TestScreens.settle;
@@ -17,8 +19,16 @@ import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.services.geocoder.RegeocodeAddress;
+import com.amap.api.services.geocoder.RegeocodeResult;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.zalvavel.driver.ui.activity.CarStartActivity;
+import com.zalvavel.driver.viewmodel.CarStartViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +40,8 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** Departure (发车): weights, the three truck photos and the place, sent for a taken order. */
@@ -69,6 +81,15 @@ public class CarStartActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(deleteId).getVisibility());
     }
 
+    /** Opens the gallery from the load photos' add slot and picks these; waits until the list shows them all. */
+    private void pickLoadPhotos(LocalMedia... photos) {
+        RecyclerView list = laidOut(root(), R.id.recycler_view);
+        DriverTestSupport.tapPicker(list.getChildAt(list.getChildCount() - 1).findViewById(com.zalvavel.base.R.id.iv_select_image));
+        chooseInDialog("相册");
+        pickerReturns(photos);
+        waitFor(() -> laidOut(root(), R.id.recycler_view).getChildCount() == photos.length + 1);
+    }
+
     private String startToast() {
         activity.findViewById(R.id.btn_car_start).performClick();
         settle();
@@ -84,6 +105,15 @@ public class CarStartActivityTest {
         takePhoto(R.id.iv_truck_head_select_image, R.id.iv_truck_head_delete, "head");
         takePhoto(R.id.iv_truck_tail_select_image, R.id.iv_truck_tail_delete, "tail");
         takePhoto(R.id.iv_truck_box_select_image, R.id.iv_truck_box_delete, "box");
+        // the AMap search service, out of reach here, answers the place's address, which the load photos' mark needs
+        RegeocodeAddress place = new RegeocodeAddress();
+        place.setFormatAddress("河北省唐山市路北区");
+        new ViewModelProvider(activity).get(CarStartViewModel.class).onRegeocodeSearched(new RegeocodeResult(null, place), 1000);
+        LocalMedia load1 = photo("load1");
+        LocalMedia load2 = photo("load2");
+        pickLoadPhotos(load1, load2);
+        // a second pick keeps the two photos (sent under their own numbers, not again) and adds one
+        pickLoadPhotos(load1, load2, photo("load3"));
         activity.findViewById(R.id.btn_car_start).performClick();
         waitFor(() -> activity.isFinishing());
         assertEquals("发车成功", ShadowToast.getTextOfLatestToast());
@@ -95,6 +125,11 @@ public class CarStartActivityTest {
         assertEquals("39.63", order.get("pickLatitude").getAsString());
         assertEquals("118.18", order.get("pickLongitude").getAsString());
         assertEquals(1, order.getAsJsonArray("truckHeadList").size());
+        List<String> loads = new ArrayList<>();
+        for (JsonElement file : order.getAsJsonArray("pickList")) {
+            loads.add(file.getAsJsonObject().get("name").getAsString());
+        }
+        assertEquals(List.of("load1.png", "load2.png", "load3.png"), loads);
     }
 
     @Test

@@ -85,8 +85,8 @@ public class CarStartViewModel extends BaseViewModel<DriverRepository> implement
     public ObservableArrayList<String> mLocalIdList = new ObservableArrayList<>();  //上传图片后的图片id集合
     public UploadGoodsImgAdapter mUploadGoodsImgAdapter;
     /**
-     * Maps the local image path to id_now for TRUCK_OTHER images already uploaded. It is used to
-     * skip watermarking and uploading them again.
+     * Maps the local image path to the upload's fileNo for TRUCK_OTHER images already uploaded. It
+     * is used to skip watermarking and uploading them again.
      */
     private Map<String,String> uploadImgCache = new HashMap<>();
     public View waterMarkView;
@@ -284,7 +284,7 @@ public class CarStartViewModel extends BaseViewModel<DriverRepository> implement
      * @param id 物流id
      */
     public void getExpressDetails(String id) {
-        // Stored for orderStart, and used as the cache value for TRUCK_OTHER images.
+        // Stored for orderStart.
         id_now = id;
         model.getExpressInfo(MMKVUtils.getInstance().getHeaderToken(),id)
                 .compose(RxUtils.schedulersIoMainTransformer())
@@ -411,7 +411,7 @@ public class CarStartViewModel extends BaseViewModel<DriverRepository> implement
         if (imageType == ImageType.TRUCK_OTHER){
             String imageId = uploadImgCache.get(path);
             if (!TextUtils.isEmpty(imageId)){
-                refreshOtherImg(position);
+                refreshOtherImg(position, imageId);
                 LogUtils.d("imageId-post"+imageId+">>>>"+position+">>"+path);
                 if (position<mLocalMediaList_result.size()-1){
                     uploadImg(mLocalMediaList_result,position+1,imageType);
@@ -462,9 +462,9 @@ public class CarStartViewModel extends BaseViewModel<DriverRepository> implement
                                     truckBoxImage.set(bean);
                                     break;
                                 // TRUCK_OTHER images are recorded only while an adapter is
-                                // attached. The cache maps the local path to id_now, which is what
-                                // makes the skip branch above fire on a later pick of the same
-                                // file.
+                                // attached. The cache maps the local path to its fileNo, which is
+                                // what makes the skip branch above fire on a later pick of the
+                                // same file.
                                 case TRUCK_OTHER:
                                     if (mUploadGoodsImgAdapter!=null){
                                         mLocalMediaList.add(result.get(position));
@@ -473,7 +473,7 @@ public class CarStartViewModel extends BaseViewModel<DriverRepository> implement
                                         // The cache key must come from getImgPath, the same way
                                         // the lookup builds it, or cached images would be uploaded
                                         // again.
-                                        uploadImgCache.put(getImgPath(result.get(position)),id_now);
+                                        uploadImgCache.put(getImgPath(result.get(position)),fileNo);
                                         mUploadGoodsImgAdapter.setImages(mLocalMediaList);
                                     }
                                     break;
@@ -522,17 +522,17 @@ public class CarStartViewModel extends BaseViewModel<DriverRepository> implement
 
     /**
      * Posts to the UI thread because uploadImg runs on a worker thread here. It appends the cached
-     * item with id_now as its id. The dialog closes when the last position of
+     * item with its cached fileNo as its id. The dialog closes when the last position of
      * mLocalMediaList_result is reached.
      */
-    private void refreshOtherImg(int position){
+    private void refreshOtherImg(int position, String imageId){
         ViewUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
 
                 if (mUploadGoodsImgAdapter!=null){
                     mLocalMediaList.add(mLocalMediaList_result.get(position));
-                    mLocalIdList.add(id_now);
+                    mLocalIdList.add(imageId);
                     LogUtils.d("imageId-cache"+id_now+">>>>"+position);
                     mUploadGoodsImgAdapter.setImages(mLocalMediaList);
                     if (position>=mLocalMediaList_result.size()-1){
