@@ -117,6 +117,18 @@ public class SearchActivityTest {
     }
 
     @Test
+    public void theClearIconEmptiesTheHistory() {
+        openSearchOfUnreceivedOrders();
+        search("路南");
+        search("迁安");
+        field.setText("");
+        TestScreens.waitFor(() -> historyTags().containsAll(List.of("路南", "迁安")));
+        fragment(SearchHistoryFragment.class).getView().findViewById(R.id.clear_all_records).performClick();
+        TestScreens.waitFor(() -> historyTags().isEmpty());
+        assertEquals(List.of(), historyTags());
+    }
+
+    @Test
     public void aSupplierSearchOfFinishedWaybillsOpensThatTab() {
         TestServer.signIn("13800000030", "Supplier123");
         open(new Intent().putExtra("typeC", SearchType.SUPPLIER_WAYBILL_FINISH));

@@ -91,6 +91,7 @@ public class SearchHistoryFragment extends BaseFragment<AppFragmentSearchHistory
 
         // Any DAO change reloads the list; the callback is removed in onDestroyView.
         mRecordsDao.setNotifyDataChanged(() -> initRecordsData());
+        binding.clearAllRecords.setOnClickListener(v -> mRecordsDao.deleteUsernameAllRecords());
     }
 
     private Disposable disposable;

@@ -59,9 +59,11 @@ public class DeliverGoodsTest {
     }
 
     @Test
-    public void searchListsOnlyMatchingDeliveries() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)
-                .putExtra("typeC", SearchType.SUPPLIER_DRIVER_GOODS);
+    public void searchButtonListsOnlyMatchingDeliveries() {
+        Activity list = Robolectric.buildActivity(DeliverGoodsListActivity.class).setup().get();
+        list.findViewById(R.id.tv_right).performClick();
+        Intent intent = SupplierSupport.nextStarted(SearchActivity.class);
+        assertEquals(SearchType.SUPPLIER_DRIVER_GOODS, intent.getSerializableExtra("typeC"));
         Activity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
         EditText field = search.findViewById(com.zalvavel.scrap.R.id.et_search);
         field.setText("PC202312290007");

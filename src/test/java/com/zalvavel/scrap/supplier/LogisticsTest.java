@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 /** J15: the logistics list (物流管理), its search, and the waybill detail a logistics message opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,15 +53,14 @@ public class LogisticsTest {
         assertEquals(WebActivity_Scrap.class.getName(), web.getComponent().getClassName());
         assertEquals("物流详情", web.getStringExtra("title"));
         assertEquals(TestServer.get().getBaseUrl() + "tms/app/tmsExec/supplier/logistics/3", web.getStringExtra("url"));
-
-        withText(content, "搜索").performClick();
-        assertEquals("进入物流搜索页面", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void searchListsOnlyMatchingOrders() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)
-                .putExtra("typeC", SearchType.SUPPLIER_LOGISTICS);
+    public void searchButtonListsOnlyMatchingOrders() {
+        Activity list = Robolectric.buildActivity(LogisticsManagerListActivity.class).setup().get();
+        withText(list.findViewById(android.R.id.content), "搜索").performClick();
+        Intent intent = nextStarted(SearchActivity.class);
+        assertEquals(SearchType.SUPPLIER_LOGISTICS, intent.getSerializableExtra("typeC"));
         Activity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
         EditText field = search.findViewById(com.zalvavel.scrap.R.id.et_search);
         field.setText("PC202312280008");

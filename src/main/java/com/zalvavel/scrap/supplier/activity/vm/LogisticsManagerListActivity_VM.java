@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ObservableArrayList;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zalvavel.base.constant.SearchType;
 import com.zalvavel.base.mvvm.OnItemClickListener;
 import com.zalvavel.base.mvvm.base.BaseBean;
 import com.zalvavel.base.mvvm.base.BaseRefreshViewModel;
@@ -13,7 +14,6 @@ import com.zalvavel.base.mvvm.http.convert.observer.BaseObserver;
 import com.zalvavel.base.mvvm.utils.RetryWhenHelper;
 import com.zalvavel.base.mvvm.utils.RxUtils;
 import com.zalvavel.base.utils.MMKVUtils;
-import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.scrap.supplier.BR;
 import com.zalvavel.scrap.supplier.R;
 import com.zalvavel.scrap.supplier.bean.LogisticsItemBean;
@@ -147,9 +147,8 @@ public class LogisticsManagerListActivity_VM extends BaseRefreshViewModel<Suppli
 
     @Override
     public void onClick(View v) {
-        // The search button only shows a toast and does not open a page.
         if(v.getId() == R.id.tv_right){
-            ToastUtils.show_middle("进入物流搜索页面");
+            ARouter.getInstance().build("/main/search").withSerializable("typeC", SearchType.SUPPLIER_LOGISTICS).navigation();
         }
     }
 
