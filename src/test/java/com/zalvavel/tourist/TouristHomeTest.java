@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The tourist's home tab: authentication prompt, banner, tiles, customer service. */
@@ -99,7 +98,7 @@ public class TouristHomeTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         home.findViewById(R.id.iv_home_service).performClick();
         ShadowLooper.idleMainLooper();
-        Dialog chooser = ShadowDialog.getLatestDialog();
+        Dialog chooser = Ui.dialogWith("联系客服");
         assertEquals("联系客服", ((TextView) chooser.findViewById(R.id.tv_title)).getText().toString());
         RecyclerView entries = chooser.findViewById(R.id.recycler_view);
         assertEquals(2, entries.getAdapter().getItemCount());
