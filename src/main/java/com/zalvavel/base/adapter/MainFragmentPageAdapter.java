@@ -58,8 +58,8 @@ public class MainFragmentPageAdapter extends FragmentPagerAdapter {
 
     // 按 FragmentPagerAdapter 的标签规则移除容器中已添加的所有 Fragment
     public void clear(ViewGroup container) {
-        // The transaction is begun once and kept in this field, so later calls reuse the same
-        // object after it has been committed.
+        // The transaction is begun here and kept in this field until it is committed; each call
+        // begins a new one.
         if (mCurTransaction == null) {
             mCurTransaction = mFragmentManager.beginTransaction();
         }
@@ -77,6 +77,7 @@ public class MainFragmentPageAdapter extends FragmentPagerAdapter {
         // Runs the removals now and does not throw if the activity state has already been saved,
         // though the change may be lost on restore.
         mCurTransaction.commitNowAllowingStateLoss();
+        mCurTransaction = null;
     }
 
 
