@@ -49,11 +49,11 @@ public class UploadFeedbackImgAdapter extends RecyclerView.Adapter<UploadFeedbac
     }
 
     /**
-     * Clears the list but leaves isAdded and does not notify, so the view and the flag can
-     * disagree with the data until the next set call.
+     * Clears the list and puts back the placeholder, the same state as a new adapter.
      */
     public void removeImages() {
         this.mData.clear();
+        setImages(mData);
     }
 
     public List<LocalMedia> getImages() {
