@@ -97,9 +97,9 @@ public class UploadOrderImgAdapter extends RecyclerView.Adapter<UploadOrderImgAd
     }
 
     public void addImages(List<LocalMedia> images) {
-        // The size still counts the "+" tile, so with 3 images plus the tile only 1 more fits: 4 +
-        // 2 > 5 is refused.
-        if (mData.size() + images.size() > MAX_IMG_COUNT) {
+        // Only real images are counted, not the "+" tile, so with 3 images plus the tile 2 more
+        // fit: 3 + 2 > 5 is not refused.
+        if ((isAdded ? mData.size() - 1 : mData.size()) + images.size() > MAX_IMG_COUNT) {
             ToastUtils.show_middle("超出最大上传数量");
             return;
         }
