@@ -127,7 +127,7 @@ public class BottomDialogChoseListBindingImpl extends BottomDialogChoseListBindi
             }
             updateRegistration(0, viewModelPageTitleName);
             // read viewModel.pageTitleName == null ? View.GONE : View.VISIBLE
-            viewModelPageTitleNameViewGONEViewVISIBLE = viewModelPageTitleName == null ? android.view.View.GONE : android.view.View.VISIBLE;
+            viewModelPageTitleNameViewGONEViewVISIBLE = (viewModelPageTitleName == null || viewModelPageTitleName.get() == null) ? android.view.View.GONE : android.view.View.VISIBLE;
             if (viewModelPageTitleName != null) {
                 viewModelPageTitleNameGet = viewModelPageTitleName.get();
             }
