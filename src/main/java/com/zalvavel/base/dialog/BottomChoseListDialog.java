@@ -77,9 +77,12 @@ public class BottomChoseListDialog<T extends DialogChoiceBaseBean> extends Botto
                 if (null != listener) {
                     if (isNeedShowChoiceMenu) {
                         // Reads the position from vm, not the field, so the user's latest pick is
-                        // used; with -1 still set list.get throws. The dialog stays open here; the
+                        // used; nothing happens until an item is picked. The dialog stays open here; the
                         // listener must dismiss it.
-                        listener.onSure(vm.choicePosition.get(), (T) vm.list.get(vm.choicePosition.get()));
+                        int pos = vm.choicePosition.get();
+                        if (pos >= 0) {
+                            listener.onSure(pos, (T) vm.list.get(pos));
+                        }
                     } else {
                         listener.onCancel();
                         dismiss();
