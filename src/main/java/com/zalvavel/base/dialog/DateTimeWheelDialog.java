@@ -391,9 +391,12 @@ public class DateTimeWheelDialog extends Dialog implements View.OnClickListener 
         }
 
         int startDay = startCalendar.get(Calendar.DAY_OF_MONTH);
-        // The day list runs from the start day to the end of the start month, even if endDate
-        // falls in that same month. For example, start 2024-02-10 gives days 10..29.
+        // The day list runs from the start day to the end of the start month, or to the end day
+        // when endDate falls in that same month. For example, start 2024-02-10 gives days 10..29.
         int endDay = startCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+        if (isSameValue(startYear, endYear) && isSameValue(startMonth, endMonth)) {
+            endDay = endCalendar.get(Calendar.DAY_OF_MONTH);
+        }
 
         // item types: 0 year, 1 month, 2 day
         yearItems = updateItems(0, startYear, endYear);
@@ -419,7 +422,10 @@ public class DateTimeWheelDialog extends Dialog implements View.OnClickListener 
             public void onSelected(Context context, int selectedIndex) {
                 // The value comes from the item, not the index, because the lists do not always
                 // begin at 1. For example, with a start month of 5, index 0 is May.
+                int dayOfMonth = selectedCalendar.get(Calendar.DAY_OF_MONTH);
+                selectedCalendar.set(Calendar.DAY_OF_MONTH, 1);
                 selectedCalendar.set(Calendar.YEAR, yearItems[selectedIndex].getValue());
+                selectedCalendar.set(Calendar.DAY_OF_MONTH, Math.min(dayOfMonth, selectedCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
                 // Always true for the three defined configs, so every year change rebuilds the
                 // month wheel.
                 if (showConfig >= SHOW_YEAR) {
@@ -432,7 +438,10 @@ public class DateTimeWheelDialog extends Dialog implements View.OnClickListener 
             @Override
             public void onSelected(Context context, int selectedIndex) {
                 // Calendar months are 0-based while the items are 1-based.
+                int dayOfMonth = selectedCalendar.get(Calendar.DAY_OF_MONTH);
+                selectedCalendar.set(Calendar.DAY_OF_MONTH, 1);
                 selectedCalendar.set(Calendar.MONTH, monthItems[selectedIndex].getValue() - 1);
+                selectedCalendar.set(Calendar.DAY_OF_MONTH, Math.min(dayOfMonth, selectedCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
                 if (showConfig >= SHOW_YEAR_MONTH) {
                     onMonthChanged();
                 }
@@ -677,12 +686,12 @@ public class DateTimeWheelDialog extends Dialog implements View.OnClickListener 
                 } else {
                     String startTime = tv_startTime.getText().toString();
                     String endTime = tv_endTime.getText().toString();
-                    long startLong = TimeUtils.string2Date(startTime,pattern).getTime();
-                    long endLong = TimeUtils.string2Date(endTime,pattern).getTime();
+                    Date startDate = pattern == null ? null : TimeUtils.string2Date(startTime,pattern);
+                    Date endDate = pattern == null ? null : TimeUtils.string2Date(endTime,pattern);
                     // The earlier date is always passed first, whichever box it is in. Equal dates
-                    // go through the else branch in the same order. Both boxes must hold text that
-                    // parses with pattern.
-                    if (startLong < endLong) {
+                    // go through the else branch in the same order. If either box does not parse
+                    // with pattern, the texts are passed in box order.
+                    if (startDate == null || endDate == null || startDate.getTime() < endDate.getTime()) {
                         // A false return closes the dialog, and true keeps it open, matching
                         // OnClickCallBack.
                         if (!okCallBack.callBack(startTime, endTime)) {
