@@ -150,8 +150,8 @@ public class MessageDialog extends AppCompatDialog {
         MessageDialogViewModel viewModel = new MessageDialogViewModel(BaseApplication.getInstance());
         binding.setVariable(BR.viewModel, viewModel);
         setContentView(binding.getRoot());
-        setCanceledOnTouchOutside(false); // 默认不支持触碰取消
-        setCancelable(false); // 默认不支持返回取消
+        setCanceledOnTouchOutside(mDialogCancelable); // 默认不支持触碰取消
+        setCancelable(mDialogCancelable); // 默认不支持返回取消
         // The listener runs before cancel(), so the dialog is still showing inside the callback;
         // both buttons close it whether or not a listener is set.
         binding.btnCancel.setOnClickListener(v -> {
@@ -169,7 +169,10 @@ public class MessageDialog extends AppCompatDialog {
         initData();
     }
 
+    private boolean mDialogCancelable;
+
     public MessageDialog setDialogCancelable(boolean cancelable) {
+        mDialogCancelable = cancelable;
         setCancelable(cancelable);
         setCanceledOnTouchOutside(cancelable);
         return this;
