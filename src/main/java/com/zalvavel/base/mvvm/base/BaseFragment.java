@@ -59,8 +59,8 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         super.onViewCreated(view, savedInstanceState);
         viewModel = initViewModel();
         binding.setVariable(initVariableId(), viewModel);
-        binding.setLifecycleOwner(this);
-        getLifecycle().addObserver(viewModel);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        getViewLifecycleOwner().getLifecycle().addObserver(viewModel);
         registerUIChangeLiveDataCallBack();
         if (!isLazyLoad) {
             isDataInitiated = true;
@@ -80,19 +80,19 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     @SuppressWarnings("unchecked")
     private void registerUIChangeLiveDataCallBack() {
         BaseViewModel.UIChangeLiveData uc = viewModel.getUC();
-        uc.showDialogEvent.observe(this, new Observer<String>() {
+        uc.showDialogEvent.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String title) {
                 showDialog(title);
             }
         });
-        uc.dismissDialogEvent.observe(this, new Observer<Void>() {
+        uc.dismissDialogEvent.observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(Void v) {
                 dismissDialog();
             }
         });
-        uc.finishEvent.observe(this, new Observer<Void>() {
+        uc.finishEvent.observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(Void v) {
                 if (getActivity() != null) {
@@ -100,7 +100,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
                 }
             }
         });
-        uc.setResultEvent.observe(this, new Observer<Map<String, Object>>() {
+        uc.setResultEvent.observe(getViewLifecycleOwner(), new Observer<Map<String, Object>>() {
             @Override
             public void onChanged(Map<String, Object> params) {
                 if (getActivity() != null) {
