@@ -35,9 +35,11 @@ public class UserManager {
     public void clear() {
         userInfo = null;
         isLeader = false;
-        // The true argument makes this removal commit synchronously. user_info, user_permissions
-        // and the token are not removed here, so a later getUserInfo() reloads the saved user.
+        // The true argument makes these removals commit synchronously. The token is not removed
+        // here.
         SPStaticUtils.remove("is_leader", true);
+        SPStaticUtils.remove("user_info", true);
+        SPStaticUtils.remove("user_permissions", true);
         permissions = null;
     }
 
