@@ -25,6 +25,11 @@ public class SuspendItemDecoration extends RecyclerView.ItemDecoration {
     private BaseSuspendAdapter suspendAdapter;
     private View suspend;
 
+    /**
+     * Holder owned by this decoration, so the header view is never recycled by the list.
+     */
+    private RecyclerView.ViewHolder suspendHolder;
+
     private View complete;
 
     /**
@@ -53,12 +58,17 @@ public class SuspendItemDecoration extends RecyclerView.ItemDecoration {
                 return;
             }
 
-            // The last title seen at the top is kept in `suspend`. When content rows scroll to the
-            // top, that stale view keeps being redrawn as the header.
-            if (suspendAdapter.getItem(firstVisibleItemPosition).isTitle()) {
-                suspend = lm.findViewByPosition(firstVisibleItemPosition);
+            // The header shows the title of the section the top row belongs to.
+            int titlePosition = firstVisibleItemPosition;
+            while (titlePosition > 0 && !suspendAdapter.getItem(titlePosition).isTitle()) {
+                titlePosition--;
+            }
+            if (suspendAdapter.getItem(titlePosition).isTitle()) {
+                suspend = bindSuspend(parent, titlePosition);
                 suspendAdapter.getItem(firstVisibleItemPosition);
                 suspendHeight =  suspend.getHeight();
+            } else {
+                suspend = null;
             }
 
             if (firstCompleteVisibleItemPosition != RecyclerView.NO_POSITION
@@ -75,10 +85,24 @@ public class SuspendItemDecoration extends RecyclerView.ItemDecoration {
             }
 
             if (suspend != null) {
-                // The header is drawn from a view RecyclerView may recycle. Its content is
-                // whatever that view currently holds.
+                // The header is drawn from a view owned by this decoration and bound to the
+                // current title.
                 suspend.draw(c);
             }
         }
+    }
+
+    private View bindSuspend(RecyclerView parent, int position) {
+        RecyclerView.Adapter adapter = parent.getAdapter();
+        int viewType = adapter.getItemViewType(position);
+        if (suspendHolder == null || suspendHolder.getItemViewType() != viewType) {
+            suspendHolder = adapter.createViewHolder(parent, viewType);
+        }
+        adapter.bindViewHolder(suspendHolder, position);
+        View view = suspendHolder.itemView;
+        view.measure(View.MeasureSpec.makeMeasureSpec(parent.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        return view;
     }
 }
