@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.webkit.MimeTypeMap;
 
 import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.UriUtils;
 
 import java.io.File;
 import java.util.Locale;
@@ -40,7 +41,8 @@ public class FileUtils {
     public static void openFileByPath(Context context, String path, String title) {
         String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(getFileType(path).toLowerCase(Locale.ROOT));
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(new File(path)), mime == null ? "*/*" : mime);
+        Uri uri = UriUtils.file2Uri(new File(path));
+        intent.setDataAndType(uri == null ? Uri.fromFile(new File(path)) : uri, mime == null ? "*/*" : mime);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent chooser = Intent.createChooser(intent, title);
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -66,7 +66,9 @@ public class AgreementTest {
         Intent chooser = nextStarted();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        File saved = new File(view.getData().getPath());
+        assertEquals("content", view.getData().getScheme());
+        // The provider's root-path entry maps the content uri onto the saved file.
+        File saved = new File(view.getData().getPath().replaceFirst("^/root-path", ""));
         assertTrue(new String(java.nio.file.Files.readAllBytes(saved.toPath()), "UTF-8").contains("供货方签章：王供货"));
 
         clickable(withText(content, "CG2023002")).performClick();
