@@ -123,8 +123,8 @@ public class RatingBar_LL extends LinearLayout implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // isCanChange is not checked here, so a click changes the rating whatever that flag holds.
-        if (v.getTag() instanceof Integer) {
+        // A click changes the rating only while isCanChange is true.
+        if (isCanChange && v.getTag() instanceof Integer) {
             choiceNum = (int) v.getTag();
             setChoice();
             if(onRatingBarClick!=null){
