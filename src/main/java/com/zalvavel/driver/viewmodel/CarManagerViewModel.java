@@ -120,11 +120,13 @@ public class CarManagerViewModel extends BaseRefreshViewModel<DriverRepository> 
                     public void onNext(BaseBean baseBean) {
                         dismissDialog();
                         if (baseBean.isSuccess()) {
-                            // Removing the item locally avoids a reload; if the item is no longer
-                            // in the list, the whole list is reloaded from page 1 instead.
+                            // Removing the item locally updates the view at once; the whole list is
+                            // then reloaded from page 1 so paging stays aligned with the server.
                             if (dataList.contains(carBean)) {
 
                                 dataList.remove(carBean);
+                                pageNo = 1;
+                                getData();
                             } else {
                                 // Reset before getData so the first page clears dataList rather
                                 // than appending to it.
@@ -232,6 +234,9 @@ public class CarManagerViewModel extends BaseRefreshViewModel<DriverRepository> 
                             // Advanced only on success, so a failed page is requested again next
                             // time.
                             pageNo++;
+                        } else if (pageNo == 1) {
+                            //出现错误的时候，界面隐藏
+                            setLoadingViewState(1);
                         }
 
                         // Also runs when isSuccess is false, so an unsuccessful first response
