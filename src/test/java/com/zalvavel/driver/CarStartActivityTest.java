@@ -136,6 +136,8 @@ public class CarStartActivityTest {
     public void departureChecksWeightsThenPhotos() {
         open("9");
         assertEquals("请输入原发毛重", startToast());
+        type(R.id.et_gross_weight, ".");
+        assertEquals("请输入原发毛重", startToast());
         type(R.id.et_gross_weight, "20");
         assertEquals("请输入原发皮重", startToast());
         type(R.id.et_tare_weight, "20");

@@ -184,6 +184,9 @@ public class CarStartViewModel extends BaseViewModel<DriverRepository> implement
 
 
     public void locationDestroy(){
+        if (amapLocationUtil == null){
+            return;
+        }
         amapLocationUtil.setOnLoactionListener(null);
         amapLocationUtil.destroyLocation();
     }
@@ -552,6 +555,14 @@ public class CarStartViewModel extends BaseViewModel<DriverRepository> implement
         return TextUtils.isEmpty(localMedia.getCompressPath())?localMedia.getRealPath():localMedia.getCompressPath();
     }
 
+    private double parseWeight(String text){
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
 
     /**
      * Picking is blocked until reverse geocoding has filled address, because the watermark text
@@ -696,13 +707,13 @@ public class CarStartViewModel extends BaseViewModel<DriverRepository> implement
             if (v.getId() == R.id.btn_car_start){
                 // Checks run in a fixed order and stop at the first failure: weights, net weight,
                 // the three truck photos, then location. Only after all pass is the order sent.
-                if (TextUtils.isEmpty(grossWeight.get()) || Double.parseDouble(grossWeight.get()) <= 0){
+                if (TextUtils.isEmpty(grossWeight.get()) || parseWeight(grossWeight.get()) <= 0){
                     ToastUtils.show_middle("请输入原发毛重");
-                }else if (TextUtils.isEmpty(tareWeight.get()) || Double.parseDouble(tareWeight.get()) <= 0){
+                }else if (TextUtils.isEmpty(tareWeight.get()) || parseWeight(tareWeight.get()) <= 0){
                     ToastUtils.show_middle("请输入原发皮重");
                 }else if (TextUtils.isEmpty(originalCount.get())){
                     ToastUtils.show_middle("原发毛重或者原发皮重数据有误，请重新输入");
-                }else  if (Double.parseDouble(originalCount.get()) <= 0){
+                }else  if (parseWeight(originalCount.get()) <= 0){
                     ToastUtils.show_middle("原发皮重不能大于等于原发毛重");
                 }else if (truckHeadImage.get() == null || TextUtils.isEmpty(truckHeadImage.get().getFileNo())){
                     ToastUtils.show_middle("请添加车头（人车）45度角照片");
