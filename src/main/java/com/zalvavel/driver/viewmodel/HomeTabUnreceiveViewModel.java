@@ -104,14 +104,16 @@ public class HomeTabUnreceiveViewModel extends BaseRefreshViewModel<DriverReposi
                     @Override
                     public void onNext(BaseBean bean) {
                         dismissDialog();
-                        // On failure with isSuccess() false, nothing is shown and no events are
-                        // posted.
+                        // On failure with isSuccess() false, a failure toast is shown and no events
+                        // are posted.
                         if (bean.isSuccess()) {
                             ToastUtils.show_middle("接单成功");
                             // Posts bus events 1008 and 1002 with no payload so that other screens
                             // listening for those codes can react to the new order.
                             RxBus.getDefault().post(new BusCommonBean<>(1008, null));
                             RxBus.getDefault().post(new BusCommonBean<>(1002, null));
+                        } else {
+                            ToastUtils.show_middle("接单失败");
                         }
                     }
 
@@ -122,7 +124,7 @@ public class HomeTabUnreceiveViewModel extends BaseRefreshViewModel<DriverReposi
                         if (e instanceof ApiException) {
                             ApiException exception = (ApiException) e;
                             // Only error code 201 shows a dialog. Confirming it reloads the list
-                            // from page 1, and other error codes are dropped silently.
+                            // from page 1, and other error codes show their message as a toast.
                             if (exception.getCode() == 201) {
                                 MessageDialog dialog = new MessageDialog(BaseApplication.getInstance().getActivityNow())
                                         .setMessage(exception.getMsg())
@@ -136,7 +138,11 @@ public class HomeTabUnreceiveViewModel extends BaseRefreshViewModel<DriverReposi
                                             }
                                         });
                                 dialog.show();
+                            } else {
+                                ToastUtils.show_middle(exception.getMsg());
                             }
+                        } else {
+                            ToastUtils.show_middle("接单失败");
                         }
                     }
                 });
