@@ -103,10 +103,12 @@ public class WeightDetailsViewModel extends BaseViewModel<DriverRepository> {
     public View.OnClickListener mOnClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
+            if (mWeightDetailsBean.get() == null) {
+                return;
+            }
 
             if (view.getId() == R.id.iv_truck_head_image){
-                // Assumes the ticket has already loaded; before the response sets
-                // mWeightDetailsBean, get() returns null and this tap would throw. The array is
+                // Taps before the response sets mWeightDetailsBean are ignored above. The array is
                 // copied into an ArrayList because the route extra needs that type.
                 List<String> pictures = Arrays.asList(mWeightDetailsBean.get().getTruckHeadList());
                 ARouter.getInstance().build("/photo_image/preview")
