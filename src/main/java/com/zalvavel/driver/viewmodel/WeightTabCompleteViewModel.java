@@ -129,6 +129,8 @@ public class WeightTabCompleteViewModel extends BaseRefreshViewModel<DriverRepos
                         // shows the empty state instead of staying on loading.
                         if (dataList.size() == 0) {
                             setLoadingViewState(3);// 空数据
+                        } else {
+                            setLoadingViewState(4);// 加载完成
                         }
                     }
                 });
