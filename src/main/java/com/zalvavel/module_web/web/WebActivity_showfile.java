@@ -93,7 +93,7 @@ public class WebActivity_showfile extends BaseActivity<WebActivityViewShowFileBi
         if (webViewDataBean != null && TextUtils.isEmpty(url)) {
             url = webViewDataBean.getUrl();
         }
-        if (webViewDataBean.getWebname() != null && url != null) {
+        if (webViewDataBean != null && webViewDataBean.getWebname() != null && url != null) {
             loading_hide();
             if (isShow == TYPE_TEXT) {
                 showText(url);
@@ -119,7 +119,7 @@ public class WebActivity_showfile extends BaseActivity<WebActivityViewShowFileBi
     }
 
     public void showWebData(WebViewDataBean webViewDataBean) {
-        if (webViewDataBean.getAction() != null) {
+        if (webViewDataBean != null && webViewDataBean.getAction() != null) {
             switch (webViewDataBean.getAction()) {
                 case "openurl":
                     if (!StringUtils.isNullOrEmpty(url)) {
@@ -398,7 +398,9 @@ public class WebActivity_showfile extends BaseActivity<WebActivityViewShowFileBi
     }
 
     private void downloadFile(String url) {
-        String formatStr = url.substring(url.lastIndexOf("."));
+        String urlPath = Uri.parse(url).getPath();
+        String fileType = getFileType(urlPath == null ? "" : urlPath.substring(urlPath.lastIndexOf('/') + 1));
+        String formatStr = TextUtils.isEmpty(fileType) ? "" : "." + fileType;
         String fileName = Utils.stringToMD5(url) + formatStr;
         final String path = getExternalCacheDir() + "/" + fileName;
 
