@@ -385,11 +385,14 @@ public class MainActivity extends BaseActivity<AppActivityMainBinding, MainActiv
         setIntent(intent);
         ARouter.getInstance().inject(this);
         // Reads the extra directly as well as through injection. When it is missing, the stored
-        // user's type is used. This assumes getUserBean() is non-null here, unlike initData, which
-        // checks for null.
+        // user's type is used. As in initData, a missing stored user is checked for null, and
+        // the tourist layout is kept.
         identity = intent.getStringExtra("identity");
         if (TextUtils.isEmpty(identity)) {
-            identity = MMKVUtils.getInstance().getUserBean().getUserType();
+            UserBean userBean = MMKVUtils.getInstance().getUserBean();
+            if (userBean != null) {
+                identity = userBean.getUserType();
+            }
         }
         LogUtil.e("测试跳转--》MainActivity_newIntent==>>" + identity);
         viewModel.getPoundNum();
