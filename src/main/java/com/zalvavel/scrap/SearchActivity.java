@@ -146,8 +146,8 @@ public class SearchActivity extends BaseActivity<AppActivitySearchBinding, Searc
     public void replaceFragment(String searchKey) {
         binding.titleSearch.etSearch.setText(searchKey);
         binding.titleSearch.etSearch.setSelection(searchKey.length());
-        // On first use the result fragment is added on top of the history fragment without hiding
-        // it; later calls hide history and show the existing fragment.
+        // On first use the result fragment is added and the history fragment hidden; later calls
+        // hide history and show the existing fragment.
         if (fragment == null) {
 
             if (searchType == 1) {
@@ -207,7 +207,7 @@ public class SearchActivity extends BaseActivity<AppActivitySearchBinding, Searc
                 }
             }
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-            fragmentTransaction.add(R.id.fl_content, fragment).commit();
+            fragmentTransaction.hide(mSearchHistoryFragment).add(R.id.fl_content, fragment).commit();
         } else {
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
             // Hide and show are committed as separate transactions; fragment.search runs at once,

@@ -80,6 +80,7 @@ public class SearchActivityTest {
         search(key);
         TestScreens.waitFor(() -> historyTags().contains(key));
         assertEquals(key, historyTags().get(0));
+        assertTrue(fragment(SearchHistoryFragment.class).isHidden());
         HomeTabUnreceiveFragment results = fragment(HomeTabUnreceiveFragment.class);
         assertEquals(key, results.searchKey);
         assertEquals(1, results.type);
