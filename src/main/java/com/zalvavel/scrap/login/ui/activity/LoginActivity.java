@@ -127,8 +127,8 @@ public class LoginActivity extends BaseActivity<LoginActivityBinding, LoginViewM
         // location.
         if (ContextCompat.checkSelfPermission(getBaseContext(), Manifest.permission.READ_PHONE_STATE) !=
                 PackageManager.PERMISSION_GRANTED) {
-            // The result comes back through onRequestPermissionsResult, which calls this method
-            // again to re-check.
+            // The result comes back through onRequestPermissionsResult, which stores the device
+            // identifier if the permission was granted.
             ActivityCompat.requestPermissions(this, permissions, PERMISSION_REQUEST_CODE_LOCATION);
         } else {
                 // The device identifier is stored only once the permission is already granted.
@@ -146,9 +146,10 @@ public class LoginActivity extends BaseActivity<LoginActivityBinding, LoginViewM
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case PERMISSION_REQUEST_CODE_LOCATION:
-                // This re-runs the check rather than reading grantResults, so a denial sends the
-                // permission request again and shows the dialog once more.
-                requestLocation();
+                // This reads grantResults, so a denial does not send the permission request again.
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    initRepository();
+                }
                 break;
 
         }
