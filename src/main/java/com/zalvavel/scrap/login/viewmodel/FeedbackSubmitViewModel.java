@@ -341,8 +341,8 @@ public class FeedbackSubmitViewModel extends BaseViewModel<LoginRepository> {
                 .subscribe(new BaseObserver<BaseBean<UploadUrlBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // showDialog runs once per request in a batch; only the final success or
-                        // an error dismisses it.
+                        // showDialog runs once per request in a batch; only the final success, a
+                        // non-success reply or an error dismisses it.
                         showDialog();
                         addSubscribe(d);
                     }
@@ -367,6 +367,8 @@ public class FeedbackSubmitViewModel extends BaseViewModel<LoginRepository> {
                                 dismissDialog();
                                 currentProgress = 0;
                             }
+                        } else {
+                            dismissDialog();
                         }
                     }
 
