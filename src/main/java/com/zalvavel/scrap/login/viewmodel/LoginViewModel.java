@@ -588,13 +588,13 @@ public class LoginViewModel extends BaseViewModel<LoginRepository> {
         String[] appStVersion = appStoreLastVersion.split("\\.");
         String[] binVersion = binaryVersion.split("\\.");
         //将App Store最新版本号转换成三位整数
-        int appStoreLastVersionFir = Integer.valueOf(appStVersion[0]);
-        int appStoreLastVersionSec = Integer.valueOf(appStVersion[1]);
-        int appStoreLastVersionThr = Integer.valueOf(appStVersion[2]);
+        int appStoreLastVersionFir = versionPart(appStVersion, 0);
+        int appStoreLastVersionSec = versionPart(appStVersion, 1);
+        int appStoreLastVersionThr = versionPart(appStVersion, 2);
         //当前安装包版本号转换成三位整数
-        int binaryAppVersionFir = Integer.valueOf(binVersion[0]);
-        int binaryAppVersionSec = Integer.valueOf(binVersion[1]);
-        int binaryAppVersionThr = Integer.valueOf(binVersion[2]);
+        int binaryAppVersionFir = versionPart(binVersion, 0);
+        int binaryAppVersionSec = versionPart(binVersion, 1);
+        int binaryAppVersionThr = versionPart(binVersion, 2);
 
         //需要先比较第一位数 再比较第二位数 再比较第三位数
         if (appStoreLastVersionFir > binaryAppVersionFir) {
@@ -610,6 +610,21 @@ public class LoginViewModel extends BaseViewModel<LoginRepository> {
         }
         // Equal versions and older versions both end here.
         return false;
+    }
+
+    private int versionPart(String[] parts, int index) {
+        if (index >= parts.length) {
+            return 0;
+        }
+        String digits = parts[index].trim().replaceAll("^(\\d*).*$", "$1");
+        if (digits.isEmpty()) {
+            return 0;
+        }
+        try {
+            return Integer.parseInt(digits);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     public class LoginBody {
