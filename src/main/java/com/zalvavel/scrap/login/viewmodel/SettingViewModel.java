@@ -96,9 +96,10 @@ public class SettingViewModel extends BaseViewModel<LoginRepository> {
      * @param platform 推送平台
      */
     public void unbindTokenForLogout(String platform) {
-        // With no stored user the method returns without logging out; the local session stays.
+        // With no stored user there is nothing to unbind, so the method logs out directly.
         UserBean userBean = MMKVUtils.getInstance().getUserBean();
         if (userBean == null){
+            logout();
             return;
         }
         String mobile = userBean.getMobile();
@@ -109,10 +110,10 @@ public class SettingViewModel extends BaseViewModel<LoginRepository> {
                 .subscribe(new BaseObserver<BaseBean>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        // If the unbind fails, logout is never called, so the user stays logged
-                        // in.
+                        // If the unbind fails, logout still runs so the user can leave.
                         if(e instanceof ApiException)
                             ToastUtils.show_middle(((ApiException) e).getMsg());
+                        logout();
                     }
 
                     @Override
@@ -122,11 +123,9 @@ public class SettingViewModel extends BaseViewModel<LoginRepository> {
 
                     @Override
                     public void onNext(@NonNull BaseBean baseBean) {
-                        if (baseBean.isSuccess()){
-                            // Logout runs only after a successful unbind, so the server drops the
-                            // push binding before the token is cleared.
-                            logout();
-                        }
+                        // Logout runs after the unbind request completes, so the server can drop
+                        // the push binding before the token is cleared.
+                        logout();
                     }
                 });
     }
