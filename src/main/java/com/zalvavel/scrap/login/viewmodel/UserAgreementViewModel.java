@@ -56,6 +56,7 @@ public class UserAgreementViewModel extends BaseViewModel<LoginRepository> {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
+                view.getSettings().setBlockNetworkImage(false);
             }
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
