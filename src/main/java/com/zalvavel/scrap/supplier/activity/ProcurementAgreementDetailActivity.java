@@ -166,7 +166,13 @@ public class ProcurementAgreementDetailActivity extends BaseActivity<SupplierPro
 
                 @Override
                 public void onError(String errorInfo) {
-
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            ToastUtils.showShort("文件加载失败");
+                            finish();
+                        }
+                    });
                 }
             });
         }
