@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.zalvavel.base.mvvm.base.BaseActivity;
 import com.zalvavel.base.mvvm.http.down.DownloadApi;
 import com.zalvavel.base.mvvm.http.down.OnDownloadListener;
@@ -118,9 +119,9 @@ public class ProcurementAgreementListActivity extends BaseActivity<SupplierProcu
         if (file.exists()) {
             viewModel.refreshList();
         } else {
-            // Both calls run on the full file path, not on its parent directory.
-            com.blankj.utilcode.util.FileUtils.createOrExistsDir(filePath);
-            LogUtil.e(file.mkdirs()+">>>>>>>>>>>>>");
+            // Both calls run on the parent directory of the file path.
+            com.blankj.utilcode.util.FileUtils.createOrExistsDir(file.getParentFile());
+            LogUtil.e(file.getParentFile().mkdirs()+">>>>>>>>>>>>>");
             showDialog("正在下载");
             DownloadApi downloadApi = new DownloadApi();
             downloadApi.setPath(filePath);
@@ -140,8 +141,7 @@ public class ProcurementAgreementListActivity extends BaseActivity<SupplierProcu
                     });
                 }
 
-                // The progress dialog is dismissed only here. onError does nothing, so a failed
-                // download leaves the dialog open.
+                // The progress dialog is dismissed here and in onError.
                 @Override
                 public void onFinish(String path) {
                     runOnUiThread(new Runnable() {
@@ -155,8 +155,15 @@ public class ProcurementAgreementListActivity extends BaseActivity<SupplierProcu
                 }
 
                 @Override
-                public void onError(String errorInfo) {
-
+                public void onError(final String errorInfo) {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            dismissDialog();
+                            ToastUtils.showShort(errorInfo);
+                            viewModel.refreshList();
+                        }
+                    });
                 }
             });
         }
