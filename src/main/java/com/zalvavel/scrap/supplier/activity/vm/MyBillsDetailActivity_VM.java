@@ -104,8 +104,8 @@ public class MyBillsDetailActivity_VM extends BaseViewModel<SupplierRepository> 
 
                     @Override
                     public void onNext(BaseBean<MyBillsDetailBean> t) {
-                        // When isSuccess is false the loading state is never changed, so the
-                        // loading view stays up.
+                        // When isSuccess is false the error state (1) is shown instead of the
+                        // rows.
                         if (t.isSuccess()) {
                             MyBillsDetailBean data = t.getData();
                             if (data != null) {
@@ -139,6 +139,8 @@ public class MyBillsDetailActivity_VM extends BaseViewModel<SupplierRepository> 
                             } else {
                                 setLoadingViewState(4);
                             }
+                        } else {
+                            setLoadingViewState(1);
                         }
                     }
                 });
