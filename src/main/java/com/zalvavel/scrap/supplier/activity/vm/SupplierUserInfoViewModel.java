@@ -96,14 +96,14 @@ public class SupplierUserInfoViewModel extends BaseViewModel<SupplierRepository>
     public View.OnClickListener onRightClick = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            // Each tap toggles all four flags, so they stay in step only if they all start in the
-            // same state; the title is set to the edit title on every tap, even when leaving edit
+            // Each tap toggles the right icon and edit flags, and both masks follow the edit
+            // state; the title is set to the edit title on every tap, even when leaving edit
             // mode.
             isShowRightIcon.set(!isShowRightIcon.get());
             pageTitleName.set("信息修改");
             isEdit.set(!isEdit.get());
-            isShowIdCardFrontMask.set(!isShowIdCardFrontMask.get());
-            isShowIdCardBackMask.set(!isShowIdCardBackMask.get());
+            isShowIdCardFrontMask.set(isEdit.get());
+            isShowIdCardBackMask.set(isEdit.get());
         }
     };
 
@@ -331,6 +331,9 @@ public class SupplierUserInfoViewModel extends BaseViewModel<SupplierRepository>
     private void setImageData(ImageType imageType, ArrayList<LocalMedia> list) {
         // The compressed file is preferred; when compression produced no path the original file is
         // uploaded. Only the first item is used.
+        if (list == null || list.isEmpty()) {
+            return;
+        }
         String imagePath = TextUtils.isEmpty(list.get(0).getCompressPath()) ? list.get(0).getRealPath() : list.get(0).getCompressPath();
         uploadImg(imageType, new File(imagePath));
 
