@@ -89,9 +89,9 @@ public class CloseAccountDetailBean implements Parcelable {
         companyName = in.readString();
         payName = in.readString();
         settleTotalPrice = in.readString();
-        // tmsExec is not written to or read from the parcel, so a bean passed through a Parcel
-        // arrives with a null list and must be loaded again.
+        // tmsExec is written to and read from the parcel as a typed list, after totalPenaltyAmount.
         totalPenaltyAmount = in.readString();
+        tmsExec = in.createTypedArrayList(TmsExecBean.CREATOR);
     }
 
     @Override
@@ -102,6 +102,7 @@ public class CloseAccountDetailBean implements Parcelable {
         dest.writeString(payName);
         dest.writeString(settleTotalPrice);
         dest.writeString(totalPenaltyAmount);
+        dest.writeTypedList(tmsExec);
     }
 
     @Override
