@@ -74,8 +74,8 @@ public class MsgListFragment_Agreement extends BaseFragment<SupplierMsgListFragm
             if (file.exists()) {
                 viewModel.refreshList();
             } else {
-                com.blankj.utilcode.util.FileUtils.createOrExistsDir(path);
-                LogUtil.e(file.mkdirs() + ">>>>>>>>>>>>>");
+                com.blankj.utilcode.util.FileUtils.createOrExistsDir(FileUtils.FILE_AGREEMENT_PATH);
+                LogUtil.e(new File(FileUtils.FILE_AGREEMENT_PATH).mkdirs() + ">>>>>>>>>>>>>");
                 showDialog("正在下载");
                 final DownloadApi downloadApi = new DownloadApi();
                 downloadApi.setPath(path);
@@ -113,6 +113,15 @@ public class MsgListFragment_Agreement extends BaseFragment<SupplierMsgListFragm
 
                     @Override
                     public void onError(String msg) {
+                        if (getActivity() != null) {
+                            getActivity().runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    dismissDialog();
+                                    viewModel.refreshList();
+                                }
+                            });
+                        }
                     }
                 });
             }
