@@ -85,8 +85,7 @@ public class CloseAccountInfoAssociatedFragment_VM extends BaseViewModel<Supplie
                     @Override
                     public void onNext(BaseBean<WaybillDetailBean> dataBaseBean) {
 
-                        // An unsuccessful response leaves the loading state as it was, so the
-                        // screen can stay on loading.
+                        // An unsuccessful response switches the screen to the error state.
                         if (dataBaseBean.isSuccess()) {
 
                             // The returned detail is not put into list, so the empty or content
@@ -98,6 +97,8 @@ public class CloseAccountInfoAssociatedFragment_VM extends BaseViewModel<Supplie
                                 setLoadingViewState(4);
 
                             }
+                        } else {
+                            setLoadingViewState(1);
                         }
 
                     }
