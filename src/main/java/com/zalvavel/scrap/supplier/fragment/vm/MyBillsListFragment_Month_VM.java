@@ -68,6 +68,10 @@ public class MyBillsListFragment_Month_VM extends BaseRefreshViewModel<SupplierR
      * Index into listType and the type code sent in requests. It starts at 0, which is "全部".
      */
     private int choiceTypePosition = 0;
+    /**
+     * Counts the list requests; only the answer to the latest one is shown.
+     */
+    private int requestCount;
 
     public MyBillsListFragment_Month_VM(Application application, SupplierRepository repository) {
         super(application, repository);
@@ -107,6 +111,7 @@ public class MyBillsListFragment_Month_VM extends BaseRefreshViewModel<SupplierR
     }
 
     private void getList() {
+        final int request = ++requestCount;
         // The type is sent as the decimal string of the list index, for example position 2 becomes
         // "2".
         model.getMyBillsList_Month(MMKVUtils.getInstance().getHeaderToken(), yearMonth, choiceTypePosition + "", pageNo, pageSize)
@@ -120,11 +125,14 @@ public class MyBillsListFragment_Month_VM extends BaseRefreshViewModel<SupplierR
 
                     @Override
                     public void onNext(BaseBean<MyBillListBean> bean) {
+                        if (request != requestCount) {
+                            return;
+                        }
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
                         if (bean.isSuccess()) {
-                            // Unlike the logistics list, this check reads the live pageNo rather
-                            // than a page captured at request time.
+                            // Answers to a request made before the latest one are discarded above,
+                            // so pageNo here matches the requested page.
                             if (pageNo == 1) {
                                 list.clear();
                             }
