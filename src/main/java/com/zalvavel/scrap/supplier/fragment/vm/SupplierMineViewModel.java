@@ -62,7 +62,9 @@ public class SupplierMineViewModel extends BaseViewModel<SupplierRepository> {
                         // The cached bean may be absent; setUserData dereferences it without a
                         // null check.
                         mUserBean = MMKVUtils.getInstance().getUserBean();
-                        setUserData(mUserBean);
+                        if (null != mUserBean) {
+                            setUserData(mUserBean);
+                        }
                     }
 
                     @Override
