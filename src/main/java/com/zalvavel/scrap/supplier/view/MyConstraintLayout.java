@@ -30,9 +30,9 @@ public class MyConstraintLayout extends ConstraintLayout {
      */
     @Override
     public LayoutParams generateLayoutParams(AttributeSet attrs) {
-        // false selects the width as the design base; this must run before super parses the
+        // true selects the width as the design base; this must run before super parses the
         // attributes.
-        AutoSizeCompat.autoConvertDensity(super.getResources(), 375, false);
+        AutoSizeCompat.autoConvertDensity(super.getResources(), 375, true);
         return super.generateLayoutParams(attrs);
     }
 }
