@@ -147,5 +147,6 @@ public class MainActivityTest {
         assertTrue(viewModel.compareVersion("1.9.5", "1.10.0"));
         assertFalse(viewModel.compareVersion("1.0.0", "1.0.0"));
         assertFalse(viewModel.compareVersion("2.0.0", "1.9.9"));
+        assertTrue(viewModel.compareVersion("1.9", "1.10"));
     }
 }

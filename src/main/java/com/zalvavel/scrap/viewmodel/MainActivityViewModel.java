@@ -366,17 +366,29 @@ public class MainActivityViewModel extends BaseViewModel<MainRepository> {
         }
         String[] sVersion = installedVersion.split("\\.");
         String[] fVersion = currentVersion.split("\\.");
-        int sVersion0 = Integer.valueOf(sVersion[0]);
-        int sVersion1 = Integer.valueOf(sVersion[1]);
-        int sVersion2 = Integer.valueOf(sVersion[2]);
-        int fVersion0 = Integer.valueOf(fVersion[0]);
-        int fVersion1 = Integer.valueOf(fVersion[1]);
-        int fVersion2 = Integer.valueOf(fVersion[2]);
+        int sVersion0 = versionPart(sVersion, 0);
+        int sVersion1 = versionPart(sVersion, 1);
+        int sVersion2 = versionPart(sVersion, 2);
+        int fVersion0 = versionPart(fVersion, 0);
+        int fVersion1 = versionPart(fVersion, 1);
+        int fVersion2 = versionPart(fVersion, 2);
         // Compares numerically, part by part. For example, 1.10.0 against local 1.9.5 gives true,
         // because 10 > 9.
         return (sVersion0 > fVersion0) ||
                 (sVersion0 == fVersion0 && sVersion1 > fVersion1) ||
                 (sVersion0 == fVersion0 && sVersion1 == fVersion1 && sVersion2 > fVersion2);
+    }
+
+    private static int versionPart(String[] parts, int i) {
+        if (i >= parts.length) {
+            return 0;
+        }
+        String digits = parts[i].replaceAll("\\D.*$", "");
+        try {
+            return digits.isEmpty() ? 0 : Integer.parseInt(digits);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /**
