@@ -141,6 +141,7 @@ public class TouristHomeFragment extends BaseFragment<TouristFragmentHomeBinding
         binding.recyclerView.setLayoutManager(gridLayoutManager);
         // The first item is type 1, a full-width header card. The remaining items are type 2
         // half-width tiles. The type also picks the item layout in onItemBind.
+        list.clear();
         list.add(new HomeItemBean(1, R.mipmap.supplier_bg_zi_jin_zhang_hu, "资金账户", "余额查询 | 提现", "#1D8EFF", ""));
         list.add(new HomeItemBean(2, R.mipmap.supplier_bg_fa_huo_guan_li, "发货管理", "查看发货", "#E58E6A", ""));
         list.add(new HomeItemBean(2, R.mipmap.supplier_bg_wu_liu, "物流管理", "查看物流", "#CBB428", ""));
@@ -151,7 +152,8 @@ public class TouristHomeFragment extends BaseFragment<TouristFragmentHomeBinding
         list.add(new HomeItemBean(2, R.mipmap.tourist__bg_car_manager, "车辆管理", "车辆信息", "#198FE1", ""));
         list.add(new HomeItemBean(2, R.mipmap.supplier_bg_bang_zhu_zhong_xin, "帮助中心", "查看帮助", "#D33A3A", ""));
         list.add(new HomeItemBean(2, R.mipmap.supplier_bg_guan_yu_wo_men, "关于我们", "铁铁再生", "#4698E5", ""));
-        // Items are appended, not replaced, so the bound list grows by ten each time this runs.
+        // Items replace the bound list's contents, so it holds the same ten each time this runs.
+        viewModel.list.clear();
         viewModel.list.addAll(list);
     }
 
