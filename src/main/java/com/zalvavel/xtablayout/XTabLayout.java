@@ -102,9 +102,11 @@ public class XTabLayout extends LinearLayout {
         pager.addOnPageChangeListener(pageChangeListener);
         PagerAdapter adapter = pager.getAdapter();
         if (adapter != null) {
+            viewPager = null;
             for (int i = 0; i < adapter.getCount(); i++) {
                 addTab(newTab().setText(adapter.getPageTitle(i)));
             }
+            viewPager = pager;
             selectTab(pager.getCurrentItem());
         }
     }
