@@ -98,6 +98,8 @@ public class MyBillsTest {
         click(binding.btnYear);
         View year = page(MyBillsListFragment_Year.class);
         assertEquals(1, binding.viewPager.getCurrentItem());
+        // The current year's first load ends before another year is asked for.
+        waitForText(year, "暂无数据");
 
         click(year.findViewById(R.id.tv_date));
         chooseDate(2024, 0);
