@@ -111,8 +111,7 @@ public class AboutViewModel extends BaseViewModel<LoginRepository> {
     /**
      * Compares major, minor and patch numerically and returns true only if newVersion is greater.
      * For example, "1.10.0" against "1.9.5" gives true because 10 > 9, where a string comparison
-     * would say otherwise. Both strings need at least three dot-separated integer parts, or the
-     * parse throws.
+     * would say otherwise. A missing or non-numeric part counts as 0.
      */
     public boolean compareVersion(String currentVersion,String newVersion){
         boolean isBigVersion = false;
@@ -124,13 +123,13 @@ public class AboutViewModel extends BaseViewModel<LoginRepository> {
         }
         String[] versions = newVersion.split("\\.");
         String[] currentVersions = currentVersion.split("\\.");
-        int version_2 = Integer.valueOf(versions[0]);
-        int version_1 = Integer.valueOf(versions[1]);
-        int version_0 = Integer.valueOf(versions[2]);
+        int version_2 = LoginViewModel.versionPart(versions, 0);
+        int version_1 = LoginViewModel.versionPart(versions, 1);
+        int version_0 = LoginViewModel.versionPart(versions, 2);
 
-        int current_2 = Integer.valueOf(currentVersions[0]);
-        int current_1 = Integer.valueOf(currentVersions[1]);
-        int current_0 = Integer.valueOf(currentVersions[2]);
+        int current_2 = LoginViewModel.versionPart(currentVersions, 0);
+        int current_1 = LoginViewModel.versionPart(currentVersions, 1);
+        int current_0 = LoginViewModel.versionPart(currentVersions, 2);
         if(version_2>current_2){
             isBigVersion = true;
         }else if(version_2==current_2){
