@@ -81,9 +81,9 @@ public class UploadFeedbackImgAdapter extends RecyclerView.Adapter<UploadFeedbac
 
     public void addImages(List<LocalMedia> selectedImages) {
 
-        // The count includes the placeholder, so with 1 image plus the placeholder (size 2) only 1
-        // more fits; nothing is added when over.
-        if (mData.size() + selectedImages.size() > MAX_IMG_COUNT) {
+        // Only real images are counted, not the placeholder, so with 1 image plus the placeholder
+        // 2 more fit; nothing is added when over.
+        if ((isAdded ? mData.size() - 1 : mData.size()) + selectedImages.size() > MAX_IMG_COUNT) {
             ToastUtils.show_middle("超出最大上传数量");
         } else {
             // This removes the last element on the assumption that it is the placeholder. When the

@@ -48,10 +48,11 @@ public class UploadGoodsImgAdapter extends RecyclerView.Adapter<UploadGoodsImgAd
     }
 
     /**
-     * Clears the list without resetting isAdded and without notifying.
+     * Clears the list and puts back the placeholder, the same state as a new adapter.
      */
     public void removeImages() {
         this.mData.clear();
+        setImages(mData);
     }
 
     public List<LocalMedia> getImages() {
@@ -79,9 +80,9 @@ public class UploadGoodsImgAdapter extends RecyclerView.Adapter<UploadGoodsImgAd
 
     public void addImages(List<LocalMedia> selectedImages) {
 
-        // The current size includes the placeholder, so with 5 images plus the placeholder (size
-        // 6) at most 4 more may be added.
-        if (mData.size() + selectedImages.size() > MAX_IMG_COUNT) {
+        // Only real images are counted, not the placeholder, so with 5 images plus the placeholder
+        // (size 6) at most 5 more may be added.
+        if ((isAdded ? mData.size() - 1 : mData.size()) + selectedImages.size() > MAX_IMG_COUNT) {
             ToastUtils.show_middle("超出最大上传数量");
         } else {
             // This assumes the last element is the placeholder. When the list is full, a real

@@ -57,11 +57,11 @@ public class UploadOrderImgAdapter extends RecyclerView.Adapter<UploadOrderImgAd
     }
 
     /**
-     * Also drops the "+" tile and leaves isAdded unchanged, so call setImages afterwards to
-     * restore it.
+     * Clears the list and puts back the "+" tile, the same state as a new adapter.
      */
     public void removeImages() {
         mData.clear();
+        setImages(mData);
     }
 
     /**
