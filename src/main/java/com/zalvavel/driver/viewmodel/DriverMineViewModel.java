@@ -108,7 +108,9 @@ public class DriverMineViewModel extends BaseViewModel<DriverRepository> {
                 // On any request failure the cached user is shown instead, so the screen keeps the
                 // last known data offline.
                 mUserBean = MMKVUtils.getInstance().getUserBean();
-                setUserData(mUserBean);
+                if (null != mUserBean) {
+                    setUserData(mUserBean);
+                }
             }
 
             @Override
