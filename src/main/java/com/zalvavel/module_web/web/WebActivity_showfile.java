@@ -445,7 +445,13 @@ public class WebActivity_showfile extends BaseActivity<WebActivityViewShowFileBi
 
             @Override
             public void onError(String msg) {
-
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastUtils.showShort("文件加载失败");
+                        finish();
+                    }
+                });
             }
         });
     }
