@@ -3,10 +3,13 @@ package com.zalvavel.scrap.supplier.activity;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.zalvavel.base.mvvm.base.BaseActivity;
@@ -14,6 +17,7 @@ import com.zalvavel.scrap.supplier.AppViewModelFactory;
 import com.zalvavel.scrap.supplier.BR;
 import com.zalvavel.scrap.supplier.R;
 import com.zalvavel.scrap.supplier.activity.vm.CloseAccountInfoActivity_VM;
+import com.zalvavel.scrap.supplier.bean.CloseAccountDetailBean;
 import com.zalvavel.scrap.supplier.databinding.SupplierCloseAccountInfoActivityBinding;
 
 /**
@@ -56,7 +60,7 @@ public class CloseAccountInfoActivity extends BaseActivity<SupplierCloseAccountI
         viewModel.singleLiveEventData.observe(this,(closeAccountDetailBean)->{
             // A new adapter is set each time the detail arrives, so a repeated event rebuilds both
             // pages from the latest bean.
-            binding.viewPager.setAdapter(new CloseAccountInfoActivity$1(this, getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, closeAccountDetailBean));
+            binding.viewPager.setAdapter(new DetailPagerAdapter(this, getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, closeAccountDetailBean));
         });
         viewModel.requestData();
         // Swiping is disabled, so page changes come only from the two buttons, and the listener
@@ -90,5 +94,38 @@ public class CloseAccountInfoActivity extends BaseActivity<SupplierCloseAccountI
             }
         });
 
+    }
+
+    /**
+     * Pager adapter for the settlement detail. Both pages receive the same bean under "bean"; position
+     * 0 is the info page and every other position is the associated page.
+     */
+    static class DetailPagerAdapter extends FragmentStatePagerAdapter {
+        final CloseAccountInfoActivity activity;
+
+        final CloseAccountDetailBean closeAccountDetailBean;
+
+
+        DetailPagerAdapter(CloseAccountInfoActivity activity, FragmentManager fm, int behavior, CloseAccountDetailBean closeAccountDetailBean) {
+            super(fm, behavior);
+            this.activity = activity;
+            this.closeAccountDetailBean = closeAccountDetailBean;
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            if (position == 0){
+                return (Fragment) ARouter.getInstance().build("/scrap/supplier/CLOSE_ACCOUNT_INFO_FRAGMENT").withParcelable("bean",closeAccountDetailBean).navigation();
+            }
+
+            return (Fragment) ARouter.getInstance().build("/scrap/supplier/CLOSE_ACCOUNT_INFO_ASSOCIATED_FRAGMENT").withParcelable("bean",closeAccountDetailBean).navigation();
+        }
+
+        @Override
+        public int getCount() {
+            // Fixed at two to match the two branches of getItem; raising it would repeat the
+            // associated page.
+            return 2;
+        }
     }
 }
