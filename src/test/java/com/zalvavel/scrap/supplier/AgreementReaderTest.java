@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * J20: the agreement document shown once storage is allowed: the X5 reader finds no core offline, and the screen
+ * The agreement document shown once storage is allowed: the X5 reader finds no core offline, and the screen
  * hands the file to another app.
  */
 @RunWith(RobolectricTestRunner.class)

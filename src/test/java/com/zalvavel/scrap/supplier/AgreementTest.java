@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
-/** J20: procurement agreements (采购协议): the list, download and reading, the agreement and its signing. */
+/** Procurement agreements (采购协议): the list, download and reading, the agreement and its signing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = SupplierSupport.TALL)
 public class AgreementTest {

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J8 binding a card, with J9b choosing the bank branch of a province and city. */
+/** Binding a card, choosing the bank branch of a province and city. */
 @RunWith(RobolectricTestRunner.class)
 public class BankCardBindTest {
 
@@ -56,7 +56,7 @@ public class BankCardBindTest {
         pick(activity, binding.tvCityText, 1);
         waitForText(binding.getRoot(), "唐山市");
 
-        // J9b: the branches of the city, searched.
+        // The branches of the city, searched.
         click(binding.bankAddress);
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(BankCardBindActivity.BANK_NAME_REQUEST_CODE, request.requestCode);

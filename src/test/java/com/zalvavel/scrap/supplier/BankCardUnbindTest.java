@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9: unbinding the card with the pay password. */
+/** Unbinding the card with the pay password. */
 @RunWith(RobolectricTestRunner.class)
 public class BankCardUnbindTest {
 

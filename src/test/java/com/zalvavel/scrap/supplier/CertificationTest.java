@@ -31,7 +31,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** J4 basic info and real-name certification, J5 the rejected certification's result. */
+/** Basic info and real-name certification, and the rejected certification's result. */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationTest {
 

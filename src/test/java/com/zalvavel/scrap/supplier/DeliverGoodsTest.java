@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J14: the deliveries list (发货管理) and a delivery's detail. */
+/** The deliveries list (发货管理) and a delivery's detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = SupplierSupport.TALL)
 public class DeliverGoodsTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1: the supplier's home tab (首页): tiles, banner, and a tile opening its screen. */
+/** The supplier's home tab (首页): tiles, banner, and a tile opening its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J15: the logistics list (物流管理), its search, and the waybill detail a logistics message opens. */
+/** The logistics list (物流管理), its search, and the waybill detail a logistics message opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = SupplierSupport.TALL)
 public class LogisticsTest {

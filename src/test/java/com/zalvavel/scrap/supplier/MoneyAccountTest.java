@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: the money account: balance, the bound card, and the ways on to withdrawing, changing the card and bills. */
+/** The money account: balance, the bound card, and the ways on to withdrawing, changing the card and bills. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyAccountTest {
 

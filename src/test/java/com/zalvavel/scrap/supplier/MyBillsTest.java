@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
-/** J12 (on a tall screen, so that a month's rows all show): bills by month (with the bill-type filter and the bill's detail) and by year. */
+/** On a tall screen, so that a month's rows all show: bills by month (with the bill-type filter and the bill's detail) and by year. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1500dp")
 public class MyBillsTest {

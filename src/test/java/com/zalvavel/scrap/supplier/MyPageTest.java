@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: the supplier's my page (个人中心): name and role, basic info and the money account. */
+/** The supplier's my page (个人中心): name and role, basic info and the money account. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPageTest {
 

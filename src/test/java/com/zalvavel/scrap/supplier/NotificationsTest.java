@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: the notifications tab (通知): unread dots, the bottom badge, and the four message lists. */
+/** The notifications tab (通知): unread dots, the bottom badge, and the four message lists. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
 

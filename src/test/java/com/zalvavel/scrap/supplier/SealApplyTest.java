@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 
-/** J19: applying for a hand-drawn seal: the signature pad, then the application. */
+/** Applying for a hand-drawn seal: the signature pad, then the application. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = SupplierSupport.TALL)
 public class SealApplyTest {

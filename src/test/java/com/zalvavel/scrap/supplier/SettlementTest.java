@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J17: settlements (结算管理): open / settled tabs, search, and a settlement's two detail pages. */
+/** Settlements (结算管理): open / settled tabs, search, and a settlement's two detail pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = SupplierSupport.TALL)
 public class SettlementTest {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J18: seal management (签章管理): the seals, a seal's detail, adding one. */
+/** Seal management (签章管理): the seals, a seal's detail, adding one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = SupplierSupport.TALL)
 public class SignatureTest {

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J16: waybills (运单管理): the unfinished / finished tabs, search, and a waybill's detail. */
+/** Waybills (运单管理): the unfinished / finished tabs, search, and a waybill's detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = SupplierSupport.TALL)
 public class WaybillTest {

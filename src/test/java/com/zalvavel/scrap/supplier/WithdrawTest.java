@@ -36,7 +36,7 @@ import java.util.List;
 
 import io.reactivex.disposables.Disposable;
 
-/** J10 withdrawing with the pay password, J11 the withdrawal's result. */
+/** Withdrawing with the pay password, and the withdrawal's result. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
 
