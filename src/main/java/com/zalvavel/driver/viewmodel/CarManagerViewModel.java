@@ -23,6 +23,7 @@ import com.zalvavel.driver.BR;
 import com.zalvavel.driver.R;
 import com.zalvavel.driver.data.CarListBean;
 import com.zalvavel.driver.server.DriverRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -181,7 +182,7 @@ public class CarManagerViewModel extends BaseRefreshViewModel<DriverRepository> 
         // instead.
         if (pageNo == 1) {
             //第一次加载的时候，显示loadingView
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
         }
 
         model.getCarList(MMKVUtils.getInstance().getHeaderToken(), String.valueOf(pageNo), String.valueOf(pageSize))
@@ -191,7 +192,7 @@ public class CarManagerViewModel extends BaseRefreshViewModel<DriverRepository> 
                     protected void onErrorImpl(Throwable e) {
                         if (pageNo == 1) {
                             //出现错误的时候，界面隐藏
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                         // Both indicators are released on error as well, otherwise the refresh or
                         // load-more spinner never stops.
@@ -224,10 +225,10 @@ public class CarManagerViewModel extends BaseRefreshViewModel<DriverRepository> 
                             // state 2 is the loading view and state 1 the error view.
                             if (dataList.size() == 0) {
                                 //页面为空的时候，界面隐藏
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
                                 //设置页面正常显示
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                             //已加载的数据除一页加载的数量 小于每页请求的数量，就是没有更多的数据了
                             isNoMoreData.set(dataList.size() / pageNo < pageSize);
@@ -236,14 +237,14 @@ public class CarManagerViewModel extends BaseRefreshViewModel<DriverRepository> 
                             pageNo++;
                         } else if (pageNo == 1) {
                             //出现错误的时候，界面隐藏
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
 
                         // Also runs when isSuccess is false, so an unsuccessful first response
                         // with no data still shows the empty state.
                         if (dataList.size() == 0) {
                             //页面为空的时候，界面隐藏
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 })

@@ -24,6 +24,7 @@ import com.zalvavel.driver.BR;
 import com.zalvavel.driver.R;
 import com.zalvavel.driver.data.DriverExpressListBean;
 import com.zalvavel.driver.server.DriverRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import io.reactivex.disposables.Disposable;
@@ -79,7 +80,7 @@ public class HomeTabDeprecatedViewModel extends BaseRefreshViewModel<DriverRepos
         if (pageNo == 1) {
             // The full-page loading state is shown only for the first page; later pages rely on
             // the load-more footer.
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
         }
         model.getExpressList(MMKVUtils.getInstance().getHeaderToken(), "99",
                 searchKey.get(),
@@ -87,7 +88,7 @@ public class HomeTabDeprecatedViewModel extends BaseRefreshViewModel<DriverRepos
             @Override
             protected void onErrorImpl(Throwable e) {
                 if (pageNo == 1) {
-                    setLoadingViewState(1);
+                    setLoadingViewState(LoadingView.NETWORK_ERROR);
                 }
                 // Both finish flags are set on error too, so the refresh and load-more indicators
                 // never keep spinning.
@@ -121,9 +122,9 @@ public class HomeTabDeprecatedViewModel extends BaseRefreshViewModel<DriverRepos
                         }
                     }
                     if (dataList.size() == 0) {
-                        setLoadingViewState(3);
+                        setLoadingViewState(LoadingView.NO_DATA);
                     } else {
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                     }
                     // Compares the average items per loaded page with pageSize. Example: pageSize
                     // 10, pageNo 2, 15 items gives 7, below 10, so no more data.
@@ -134,7 +135,7 @@ public class HomeTabDeprecatedViewModel extends BaseRefreshViewModel<DriverRepos
                 // Repeated outside the success branch so an unsuccessful first load with nothing
                 // shown still ends in the empty state.
                 if (dataList.size() == 0) {
-                    setLoadingViewState(3);
+                    setLoadingViewState(LoadingView.NO_DATA);
                 }
             }
         });
@@ -165,7 +166,7 @@ public class HomeTabDeprecatedViewModel extends BaseRefreshViewModel<DriverRepos
     public void getData(RefreshLayout refreshLayout) {
 
         if (pageNo == 1) {
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
         }
         model.getExpressList(MMKVUtils.getInstance().getHeaderToken(),
                 "99",
@@ -174,7 +175,7 @@ public class HomeTabDeprecatedViewModel extends BaseRefreshViewModel<DriverRepos
             @Override
             protected void onErrorImpl(Throwable e) {
                 if (pageNo == 1) {
-                    setLoadingViewState(1);
+                    setLoadingViewState(LoadingView.NETWORK_ERROR);
                 }
                 // Refresh is enabled again on both paths so a failed attempt can be retried by
                 // pulling.
@@ -205,9 +206,9 @@ public class HomeTabDeprecatedViewModel extends BaseRefreshViewModel<DriverRepos
                         }
                     }
                     if (dataList.size() == 0) {
-                        setLoadingViewState(3);
+                        setLoadingViewState(LoadingView.NO_DATA);
                     } else {
-                        setLoadingViewState(4);
+                        setLoadingViewState(LoadingView.HIDE_LAYOUT);
                     }
                     isNoMoreData.set(dataList.size() / pageNo < pageSize);
                     pageNo++;
@@ -216,7 +217,7 @@ public class HomeTabDeprecatedViewModel extends BaseRefreshViewModel<DriverRepos
                 }
 
                 if (dataList.size() == 0) {
-                    setLoadingViewState(3);
+                    setLoadingViewState(LoadingView.NO_DATA);
                 }
 
             }

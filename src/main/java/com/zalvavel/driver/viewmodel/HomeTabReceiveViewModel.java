@@ -24,6 +24,7 @@ import com.zalvavel.driver.BR;
 import com.zalvavel.driver.R;
 import com.zalvavel.driver.data.DriverExpressListBean;
 import com.zalvavel.driver.server.DriverRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -128,7 +129,7 @@ public class HomeTabReceiveViewModel extends BaseRefreshViewModel<DriverReposito
         if (pageNo == 1) {
             // The loading view appears only on the first page; load-more requests leave the
             // current rows on screen.
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
         }
         model.getExpressList(MMKVUtils.getInstance().getHeaderToken(), "10", searchKey.get(), String.valueOf(pageNo), String.valueOf(pageSize))
                 .compose(RxUtils.schedulersIoMainTransformer())
@@ -154,9 +155,9 @@ public class HomeTabReceiveViewModel extends BaseRefreshViewModel<DriverReposito
                                 dataList.addAll(bean.getData());
                             }
                             if (dataList.size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                             // Average rows per loaded page. With pageSize 10 and pageNo 2, 19 rows
                             // gives 9.5, truncated to 9, which is below 10, so no more data. This
@@ -169,7 +170,7 @@ public class HomeTabReceiveViewModel extends BaseRefreshViewModel<DriverReposito
                         // Runs even when isSuccess() is false, so an empty list shows state 3
                         // rather than staying in the loading state.
                         if (dataList.size() == 0) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
 
@@ -179,7 +180,7 @@ public class HomeTabReceiveViewModel extends BaseRefreshViewModel<DriverReposito
                         // Error state 1 replaces the list only on the first page; a failed
                         // load-more keeps the rows already shown.
                         if (pageNo == 1) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
@@ -197,7 +198,7 @@ public class HomeTabReceiveViewModel extends BaseRefreshViewModel<DriverReposito
      */
     public void getData(RefreshLayout refreshLayout) {
         if (pageNo == 1) {
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
         }
         model.getExpressList(MMKVUtils.getInstance().getHeaderToken(), "10", searchKey.get(), String.valueOf(pageNo), String.valueOf(pageSize))
                 .compose(RxUtils.schedulersIoMainTransformer())
@@ -219,9 +220,9 @@ public class HomeTabReceiveViewModel extends BaseRefreshViewModel<DriverReposito
                                 dataList.addAll(bean.getData());
                             }
                             if (dataList.size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                             isNoMoreData.set(dataList.size() / pageNo < pageSize);
                             pageNo++;
@@ -229,14 +230,14 @@ public class HomeTabReceiveViewModel extends BaseRefreshViewModel<DriverReposito
                             refreshLayout.finishRefresh(false);
                         }
                         if (dataList.size() == 0) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
                         if (pageNo == 1) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                         refreshLayout.setEnableRefresh(true);
                         refreshLayout.finishRefresh(false);

@@ -29,6 +29,7 @@ import com.zalvavel.driver.BR;
 import com.zalvavel.driver.R;
 import com.zalvavel.driver.data.DriverExpressListBean;
 import com.zalvavel.driver.server.DriverRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import io.reactivex.disposables.Disposable;
@@ -189,7 +190,7 @@ public class HomeTabUnreceiveViewModel extends BaseRefreshViewModel<DriverReposi
 
     public void getData() {
         if (pageNo == 1) {
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
         }
         model.getExpressList(MMKVUtils.getInstance().getHeaderToken(), "00", searchKey.get(), String.valueOf(pageNo), String.valueOf(pageSize))
                 .compose(RxUtils.schedulersIoMainTransformer())
@@ -211,9 +212,9 @@ public class HomeTabUnreceiveViewModel extends BaseRefreshViewModel<DriverReposi
                                 dataList.addAll(bean.getData());
                             }
                             if (dataList.size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                             // Average rows per loaded page: 25 rows after page 3 with pageSize 10
                             // gives 8, which is below 10, so no more data. A short page in the
@@ -226,7 +227,7 @@ public class HomeTabUnreceiveViewModel extends BaseRefreshViewModel<DriverReposi
                         // Also reached when isSuccess() is false, so an empty list falls back to
                         // the empty state.
                         if (dataList.size() == 0) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
 
@@ -235,7 +236,7 @@ public class HomeTabUnreceiveViewModel extends BaseRefreshViewModel<DriverReposi
                         // Full-screen error only for the first page; load-more failures keep the
                         // current rows.
                         if (pageNo == 1) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
@@ -252,7 +253,7 @@ public class HomeTabUnreceiveViewModel extends BaseRefreshViewModel<DriverReposi
      */
     public void getData(RefreshLayout refreshLayout) {
         if (pageNo == 1) {
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
         }
         model.getExpressList(MMKVUtils.getInstance().getHeaderToken(), "00", searchKey.get(), String.valueOf(pageNo), String.valueOf(pageSize))
                 .compose(RxUtils.schedulersIoMainTransformer())
@@ -274,9 +275,9 @@ public class HomeTabUnreceiveViewModel extends BaseRefreshViewModel<DriverReposi
                                 dataList.addAll(bean.getData());
                             }
                             if (dataList.size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                             isNoMoreData.set(dataList.size() / pageNo < pageSize);
                             pageNo++;
@@ -284,14 +285,14 @@ public class HomeTabUnreceiveViewModel extends BaseRefreshViewModel<DriverReposi
                             refreshLayout.finishRefresh(false);
                         }
                         if (dataList.size() == 0) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
                         if (pageNo == 1) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                         refreshLayout.setEnableRefresh(true);
                         refreshLayout.finishRefresh(false);

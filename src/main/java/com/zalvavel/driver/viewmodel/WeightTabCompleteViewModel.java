@@ -21,6 +21,7 @@ import com.zalvavel.driver.BR;
 import com.zalvavel.driver.R;
 import com.zalvavel.driver.data.DriverPoundListBean;
 import com.zalvavel.driver.server.DriverRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -79,7 +80,7 @@ public class WeightTabCompleteViewModel extends BaseRefreshViewModel<DriverRepos
         // Only the first page switches the whole screen to loading; later pages rely on the
         // footer.
         if (pageNo == 1)
-            setLoadingViewState(2);// 加载中
+            setLoadingViewState(LoadingView.NETWORK_LOADING);// 加载中
         // The request always uses the fixed status "30" together with the current search text, so
         // a new search needs a refresh to start from page 1.
         model.getPoundList(MMKVUtils.getInstance().getHeaderToken(), "30", searchKey.get(), String.valueOf(pageNo), String.valueOf(pageSize))
@@ -88,7 +89,7 @@ public class WeightTabCompleteViewModel extends BaseRefreshViewModel<DriverRepos
                     @Override
                     protected void onErrorImpl(Throwable e) {
                         if (pageNo == 1)
-                            setLoadingViewState(1);// 加载失败
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);// 加载失败
                         finishLoadMore.set(true);// 关闭尾部
                         finishRefresh.set(true);// 关闭头部
                         if (e instanceof ApiException){
@@ -113,9 +114,9 @@ public class WeightTabCompleteViewModel extends BaseRefreshViewModel<DriverRepos
                                 dataList.addAll(weightModelListBaseBean.getData());
                             }
                             if (dataList.size() == 0) {
-                                setLoadingViewState(3);// 空数据
+                                setLoadingViewState(LoadingView.NO_DATA);// 空数据
                             } else {
-                                setLoadingViewState(4);// 加载完成
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);// 加载完成
                             }
                             // A page shorter than pageSize means the end was reached. Example with
                             // pageSize 10: after page 2, 15 rows give 15/2 = 7, which is below 10,
@@ -128,9 +129,9 @@ public class WeightTabCompleteViewModel extends BaseRefreshViewModel<DriverRepos
                         // Also runs when the response is unsuccessful, so an empty list still
                         // shows the empty state instead of staying on loading.
                         if (dataList.size() == 0) {
-                            setLoadingViewState(3);// 空数据
+                            setLoadingViewState(LoadingView.NO_DATA);// 空数据
                         } else {
-                            setLoadingViewState(4);// 加载完成
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);// 加载完成
                         }
                     }
                 });

@@ -30,6 +30,7 @@ import com.zalvavel.driver.BR;
 import com.zalvavel.driver.R;
 import com.zalvavel.driver.data.DriverPoundListBean;
 import com.zalvavel.driver.server.DriverRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -306,7 +307,7 @@ public class WeightTabUndoneViewModel extends BaseRefreshViewModel<DriverReposit
         // The full-page loading state is shown only for the first page. Load-more relies on the
         // refresh footer.
         if (pageNo == 1) {
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
         }
         String headerToken = MMKVUtils.getInstance().getHeaderToken();
         model.getPoundList(headerToken,
@@ -316,7 +317,7 @@ public class WeightTabUndoneViewModel extends BaseRefreshViewModel<DriverReposit
                     @Override
                     protected void onErrorImpl(Throwable throwable) {
                         if (pageNo == 1) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
@@ -346,9 +347,9 @@ public class WeightTabUndoneViewModel extends BaseRefreshViewModel<DriverReposit
                             }
 
                             if (dataList.size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                             // Pages are assumed full except the last, so dataList.size() / pageNo
                             // below pageSize means the last page came back short. Example:
@@ -362,7 +363,7 @@ public class WeightTabUndoneViewModel extends BaseRefreshViewModel<DriverReposit
                         // Runs even when isSuccess() is false, so an empty list always ends in the
                         // empty state whatever the response said.
                         if (dataList.size() == 0) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });
@@ -458,9 +459,9 @@ public class WeightTabUndoneViewModel extends BaseRefreshViewModel<DriverReposit
                             RxBus.getDefault().post(new BusCommonBean<>(1005, null));
                             RxBus.getDefault().post(new BusCommonBean<>(1007, null));
                             if (dataList.size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                         }
                     }

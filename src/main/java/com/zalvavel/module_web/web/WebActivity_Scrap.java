@@ -19,6 +19,7 @@ import com.zalvavel.module_web.R;
 import com.zalvavel.module_web.databinding.WebActivityViewScrapBinding;
 import com.zalvavel.module_web.web.http.AppViewModelFactory;
 import com.zalvavel.module_web.web.viewmodel.WebActivity_Scrap_VM;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 /**
  * Shows the web page "url" under the title "title" (banner links, logistics details). "isZoom"
@@ -59,7 +60,7 @@ public class WebActivity_Scrap extends BaseActivity<WebActivityViewScrapBinding,
                 .statusBarDarkFont(true)
                 .init();
         viewModel.pageTitleName.set(title);
-        viewModel.setLoadingViewState(4);
+        viewModel.setLoadingViewState(LoadingView.HIDE_LAYOUT);
         binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +95,7 @@ public class WebActivity_Scrap extends BaseActivity<WebActivityViewScrapBinding,
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                viewModel.setLoadingViewState(3);
+                viewModel.setLoadingViewState(LoadingView.NO_DATA);
             }
         });
         binding.webView.setWebChromeClient(new WebChromeClient() {

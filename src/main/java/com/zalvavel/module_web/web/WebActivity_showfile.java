@@ -86,7 +86,7 @@ public class WebActivity_showfile extends BaseActivity<WebActivityViewShowFileBi
         //设置标题,然后判断加载类型,然后获取文件
         showWebData(webViewDataBean);
 
-        viewModel.setLoadingViewState(4);
+        viewModel.setLoadingViewState(LoadingView.HIDE_LAYOUT);
 
         Intent intent = getIntent();
         int isShow = intent.getIntExtra("type", -1);
@@ -458,19 +458,19 @@ public class WebActivity_showfile extends BaseActivity<WebActivityViewShowFileBi
 
     public void loading_Show() {
         if (loadingView != null) {
-            loadingView.setShowType(2);
+            loadingView.setShowType(LoadingView.NETWORK_LOADING);
         }
     }
 
     public void loading_hide() {
         if (binding.loadingView != null) {
-            binding.loadingView.setShowType(4);
+            binding.loadingView.setShowType(LoadingView.HIDE_LAYOUT);
         }
     }
 
     public void loading_Error_noData() {
         if (binding.loadingView != null) {
-            binding.loadingView.setShowType(3);
+            binding.loadingView.setShowType(LoadingView.NO_DATA);
         }
     }
 

@@ -16,6 +16,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.zalvavel.base.mvvm.binding.command.BindingCommand;
 import com.zalvavel.base.mvvm.bus.event.SingleLiveEvent;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,7 +47,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
      * State of the screen's LoadingView (LoadingView constants: 1 error, 2 loading, 3 empty,
      * 4 hidden, 5 empty without reload); starts hidden.
      */
-    public ObservableInt loadingViewState = new ObservableInt(4);
+    public ObservableInt loadingViewState = new ObservableInt(LoadingView.HIDE_LAYOUT);
     /** Tap on the LoadingView's error or empty state. */
     public BindingCommand loadData = new BindingCommand(() -> onLoadData());
 

@@ -18,6 +18,7 @@ import com.zalvavel.scrap.login.BR;
 import com.zalvavel.scrap.login.R;
 import com.zalvavel.scrap.login.data.model.FeedbackListBean;
 import com.zalvavel.scrap.login.server.LoginRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -88,7 +89,7 @@ public class FeedbackListViewModel extends BaseRefreshViewModel<LoginRepository>
         // The full-screen loading state is only for the first page; loading more keeps the current
         // list visible.
         if (pageNo == 1) {
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
         }
         model.getFeedbackList(MMKVUtils.getInstance().getHeaderToken(),
                 String.valueOf(pageNo), String.valueOf(pageSize))
@@ -99,7 +100,7 @@ public class FeedbackListViewModel extends BaseRefreshViewModel<LoginRepository>
                         // On the first page the error state replaces the content; on later pages
                         // the rows already loaded stay on screen.
                         if (pageNo == 1) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                         // Both footer flags are cleared on every outcome so the pull-to-refresh
                         // and load-more spinners always stop.
@@ -130,9 +131,9 @@ public class FeedbackListViewModel extends BaseRefreshViewModel<LoginRepository>
                             }
 
                             if (dataList.size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                             // Rough end-of-list test: total items divided by pages loaded so far.
                             // Example: pageSize 10, pageNo 2, 15 items gives 7 < 10, so no more
@@ -147,7 +148,7 @@ public class FeedbackListViewModel extends BaseRefreshViewModel<LoginRepository>
                         // list still shows the empty state even though the branch above was
                         // skipped.
                         if (dataList.size() == 0) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });

@@ -18,6 +18,7 @@ import com.zalvavel.scrap.supplier.R;
 import com.zalvavel.scrap.supplier.activity.vm.BankSelectViewModelOld;
 import com.zalvavel.scrap.supplier.bean.BankBeanOld;
 import com.zalvavel.scrap.supplier.databinding.SupplierActivitySelectBankOldBinding;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 /**
  * Older bank picker that builds an alphabetical index bar and filters the list locally.
@@ -91,9 +92,9 @@ public class BankSelectActivityOld extends BaseActivity<SupplierActivitySelectBa
                             public void onFilterComplete(int i) {
                                 //没有数据
                                 if (i == 0) {
-                                    viewModel.setLoadingViewState(5);
+                                    viewModel.setLoadingViewState(LoadingView.NO_DATA_NO_CLICK);
                                 } else {
-                                    viewModel.setLoadingViewState(4);
+                                    viewModel.setLoadingViewState(LoadingView.HIDE_LAYOUT);
                                 }
                             }
                         });

@@ -35,6 +35,7 @@ import com.zalvavel.scrap.supplier.R;
 import com.zalvavel.scrap.supplier.activity.vm.ProcurementAgreementDetailActivity_VM;
 import com.zalvavel.scrap.supplier.databinding.SupplierProcurementAgreementDetailActivityBinding;
 import com.zalvavel.scrap.supplier.dialog.ChoseSignatureDialog;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 import com.tencent.smtt.sdk.TbsReaderView;
 
 import java.io.File;
@@ -129,10 +130,10 @@ public class ProcurementAgreementDetailActivity extends BaseActivity<SupplierPro
         // A file that already exists is trusted as complete; a download that stopped partway
         // through and left a file behind will be shown as it is.
         if (file.exists()) {
-            viewModel.setLoadingViewState(4);
+            viewModel.setLoadingViewState(LoadingView.HIDE_LAYOUT);
             showFile(filePath);
         } else {
-            viewModel.setLoadingViewState(2);
+            viewModel.setLoadingViewState(LoadingView.NETWORK_LOADING);
             DownloadApi downloadApi = new DownloadApi();
             downloadApi.setPath(filePath);
             // The listener callbacks are posted with runOnUiThread before they touch views.
@@ -157,7 +158,7 @@ public class ProcurementAgreementDetailActivity extends BaseActivity<SupplierPro
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            viewModel.setLoadingViewState(4);
+                            viewModel.setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             showFile(path);
                         }
                     });

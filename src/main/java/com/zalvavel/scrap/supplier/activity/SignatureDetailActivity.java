@@ -21,6 +21,7 @@ import com.zalvavel.scrap.supplier.activity.vm.SignatureDetailActivity_VM;
 import com.zalvavel.scrap.supplier.bean.DetailItemBean;
 import com.zalvavel.scrap.supplier.bean.SignatureDetail;
 import com.zalvavel.scrap.supplier.databinding.SupplierSignatureDetailActivityBinding;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 /**
  * Shows the current user's name and ID number, the signature image, and a rejection note when the
@@ -77,7 +78,7 @@ public class SignatureDetailActivity extends BaseActivity<SupplierSignatureDetai
 
         // State 3 is used when no bean arrived; state 4 once the rows are built.
         if (bean == null) {
-            viewModel.setLoadingViewState(3);
+            viewModel.setLoadingViewState(LoadingView.NO_DATA);
         } else {
             // The list is cleared first so that running initData again does not add the rows
             // twice.
@@ -90,7 +91,7 @@ public class SignatureDetailActivity extends BaseActivity<SupplierSignatureDetai
             if (TextUtils.equals(bean.getHandState(), "20")) {
                 viewModel.list.add(new DetailItemBean(true, "驳回备注：", bean.getHandRemarks(), "#F5371E"));
             }
-            viewModel.setLoadingViewState(4);
+            viewModel.setLoadingViewState(LoadingView.HIDE_LAYOUT);
         }
 
     }

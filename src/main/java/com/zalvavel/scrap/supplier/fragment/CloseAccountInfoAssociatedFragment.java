@@ -15,6 +15,7 @@ import com.zalvavel.scrap.supplier.bean.CloseAccountDetailBean;
 import com.zalvavel.scrap.supplier.bean.DetailItemBean;
 import com.zalvavel.scrap.supplier.databinding.SupplierCloseAccountInfoAssociatedFragmentBinding;
 import com.zalvavel.scrap.supplier.fragment.vm.CloseAccountInfoAssociatedFragment_VM;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,10 +57,10 @@ public class CloseAccountInfoAssociatedFragment extends BaseFragment<SupplierClo
     private void setTestData() {
         // A missing bean or an empty transport list sets the state to 3 and adds no rows.
         if (bean == null||bean.getTmsExec()==null||bean.getTmsExec().size()==0){
-            viewModel.loadingViewState.set(3);
+            viewModel.loadingViewState.set(LoadingView.NO_DATA);
             return;
         }
-        viewModel.loadingViewState.set(4);
+        viewModel.loadingViewState.set(LoadingView.HIDE_LAYOUT);
         // The loop variable shadows the field bean, so inside the loop each getter reads the
         // current TmsExecBean. Renaming one of them changes which object is read.
         for (CloseAccountDetailBean.TmsExecBean bean:bean.getTmsExec()

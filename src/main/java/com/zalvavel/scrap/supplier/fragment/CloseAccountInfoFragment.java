@@ -16,6 +16,7 @@ import com.zalvavel.scrap.supplier.bean.CloseAccountDetailBean;
 import com.zalvavel.scrap.supplier.bean.DetailItemBean;
 import com.zalvavel.scrap.supplier.databinding.SupplierCloseAccountInfoFragmentBinding;
 import com.zalvavel.scrap.supplier.fragment.vm.CloseAccountInfoFragment_VM;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 /**
  * 结算单信息
@@ -54,10 +55,10 @@ public class CloseAccountInfoFragment extends BaseFragment<SupplierCloseAccountI
     private void setData() {
         // A missing bean sets the state to 3 and shows no rows.
         if (bean == null){
-            viewModel.loadingViewState.set(3);
+            viewModel.loadingViewState.set(LoadingView.NO_DATA);
             return;
         }
-        viewModel.loadingViewState.set(4);
+        viewModel.loadingViewState.set(LoadingView.HIDE_LAYOUT);
         // The settlement number is the only row highlighted, in #1D8EFF.
         viewModel.list.add(new DetailItemBean(true, "结算单号：", bean.getScheSettleNo(), "#1D8EFF"));
         viewModel.list.add(new DetailItemBean(true, "钢厂：", bean.getCompanyName(), "#272727"));

@@ -21,6 +21,7 @@ import com.zalvavel.scrap.supplier.BR;
 import com.zalvavel.scrap.supplier.R;
 import com.zalvavel.scrap.supplier.bean.BankBean;
 import com.zalvavel.scrap.supplier.http.SupplierRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -94,7 +95,7 @@ public class BankSelectViewModel extends BaseRefreshViewModel<SupplierRepository
                         // Loading view state 1 applies only when the first page fails, so a failed
                         // page later on keeps the rows already shown.
                         if (pageNo == 1) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
@@ -122,10 +123,10 @@ public class BankSelectViewModel extends BaseRefreshViewModel<SupplierRepository
                                 dataList.addAll(data.getData());
                             }
                             if (dataList.size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
 
                             } else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                             // Average rows per loaded page below pageSize means the last page was
                             // short; e.g. 25 rows after 2 pages with pageSize 20 gives 12, so no
@@ -138,7 +139,7 @@ public class BankSelectViewModel extends BaseRefreshViewModel<SupplierRepository
                         // Also covers a failed reply with nothing loaded, which then shows the
                         // empty state too.
                         if (dataList.size() == 0) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
 
                     }

@@ -13,6 +13,7 @@ import com.zalvavel.base.mvvm.utils.RxUtils;
 import com.zalvavel.base.utils.MMKVUtils;
 import com.zalvavel.scrap.supplier.bean.CloseAccountDetailBean;
 import com.zalvavel.scrap.supplier.http.SupplierRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -39,7 +40,7 @@ public class CloseAccountInfoActivity_VM extends BaseViewModel<SupplierRepositor
 
     public void requestData() {
         // 2: loading
-        this.setLoadingViewState(2);
+        this.setLoadingViewState(LoadingView.NETWORK_LOADING);
         getData();
     }
 
@@ -51,7 +52,7 @@ public class CloseAccountInfoActivity_VM extends BaseViewModel<SupplierRepositor
                     @Override
                     protected void onErrorImpl(Throwable e) {
                         // 1: network failure
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -69,10 +70,10 @@ public class CloseAccountInfoActivity_VM extends BaseViewModel<SupplierRepositor
                             bean = data.getData();
                             singleLiveEventData.setValue(bean);
                             // 4: content shown
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         } else {
                             // 3: empty
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });

@@ -18,6 +18,7 @@ import com.zalvavel.scrap.supplier.R;
 import com.zalvavel.scrap.supplier.bean.DetailItemBean;
 import com.zalvavel.scrap.supplier.bean.SendGoodsDetailBean;
 import com.zalvavel.scrap.supplier.http.SupplierRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -67,7 +68,7 @@ public class DeliverGoodsDetailActivity_VM extends BaseViewModel<SupplierReposit
     public void requestData() {
         // State 2 is the loading view; it is set before the request so a slow response shows
         // progress instead of stale content.
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         getList();
     }
 
@@ -81,7 +82,7 @@ public class DeliverGoodsDetailActivity_VM extends BaseViewModel<SupplierReposit
                     @Override
                     protected void onErrorImpl(Throwable throwable) {
                         // State 1 is the error view; it is only reached after all retries fail.
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -189,12 +190,12 @@ public class DeliverGoodsDetailActivity_VM extends BaseViewModel<SupplierReposit
                             // earlier clear, or keeps the rows from a previous load. State 3 is
                             // the empty view and state 4 the content view.
                             if(list.size() == 0){
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             }else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                         }else{
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });

@@ -18,6 +18,7 @@ import com.zalvavel.scrap.supplier.BR;
 import com.zalvavel.scrap.supplier.R;
 import com.zalvavel.scrap.supplier.bean.SendGoodsListItemBean;
 import com.zalvavel.scrap.supplier.http.SupplierRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -74,7 +75,7 @@ public class DeliverGoodsListActivity_VM extends BaseRefreshViewModel<SupplierRe
         // The full-screen loading view is only shown for the first page; on later pages the
         // pull-to-load footer shows the progress instead.
         if(pageNo == 1) {
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
         }
         getList();
     }
@@ -89,7 +90,7 @@ public class DeliverGoodsListActivity_VM extends BaseRefreshViewModel<SupplierRe
                         // An error on a later page keeps the rows already shown and only stops the
                         // refresh and load-more spinners.
                         if(pageNo == 1) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
@@ -114,9 +115,9 @@ public class DeliverGoodsListActivity_VM extends BaseRefreshViewModel<SupplierRe
                                 list.addAll(listBaseBean.getData());
                             }
                             if(list.size() == 0){
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             }else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                             // list.size() / pageNo estimates the average page size. For example,
                             // with pageSize 10 and 25 rows after page 3, 25 / 3 = 8 is below 10,
@@ -129,7 +130,7 @@ public class DeliverGoodsListActivity_VM extends BaseRefreshViewModel<SupplierRe
                         // This check also covers a failed response on the first load, which would
                         // otherwise leave the loading view showing.
                         if(list.size() == 0){
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });

@@ -18,6 +18,7 @@ import com.zalvavel.scrap.supplier.BR;
 import com.zalvavel.scrap.supplier.R;
 import com.zalvavel.scrap.supplier.bean.LogisticsItemBean;
 import com.zalvavel.scrap.supplier.http.SupplierRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -73,7 +74,7 @@ public class LogisticsManagerListActivity_VM extends BaseRefreshViewModel<Suppli
         // The full-screen loading view is only shown for the first page; later pages rely on the
         // load-more footer.
         if(pageNo == 1) {
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
         }
         getList();
     }
@@ -90,7 +91,7 @@ public class LogisticsManagerListActivity_VM extends BaseRefreshViewModel<Suppli
                         // An error on a later page keeps the rows already shown and only stops
                         // both spinners.
                         if(pageNo == 1) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
@@ -115,9 +116,9 @@ public class LogisticsManagerListActivity_VM extends BaseRefreshViewModel<Suppli
                                 list.addAll(listBaseBean.getData());
                             }
                             if(list.size() == 0){
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             }else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                             // This is the average rows per page so far. For example, with pageSize
                             // 10 and 30 rows after page 3, 30 / 3 = 10 is not below 10, so more
@@ -130,7 +131,7 @@ public class LogisticsManagerListActivity_VM extends BaseRefreshViewModel<Suppli
                         // This also covers a failed response on the first load, so an empty list
                         // never keeps the loading view.
                         if(list.size() == 0){
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });

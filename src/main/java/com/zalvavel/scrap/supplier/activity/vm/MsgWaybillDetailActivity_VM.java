@@ -18,6 +18,7 @@ import com.zalvavel.scrap.supplier.R;
 import com.zalvavel.scrap.supplier.bean.DetailItemBean;
 import com.zalvavel.scrap.supplier.bean.WaybillDetailBean;
 import com.zalvavel.scrap.supplier.http.SupplierRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -76,7 +77,7 @@ public class MsgWaybillDetailActivity_VM extends BaseViewModel<SupplierRepositor
     public void requestData() {
         // States used here: 2 while loading, 1 on failure, 3 when no rows were built, 4 when rows
         // are shown.
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         getList();
     }
 
@@ -91,7 +92,7 @@ public class MsgWaybillDetailActivity_VM extends BaseViewModel<SupplierRepositor
                 .subscribe(new BaseObserver<BaseBean<WaybillDetailBean>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -195,9 +196,9 @@ public class MsgWaybillDetailActivity_VM extends BaseViewModel<SupplierRepositor
                         }
 
                         if (list.size() == 0) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         } else {
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         }
                     }
                 });

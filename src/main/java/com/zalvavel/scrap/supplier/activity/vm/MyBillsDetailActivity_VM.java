@@ -20,6 +20,7 @@ import com.zalvavel.scrap.supplier.R;
 import com.zalvavel.scrap.supplier.bean.DetailItemBean;
 import com.zalvavel.scrap.supplier.bean.MyBillsDetailBean;
 import com.zalvavel.scrap.supplier.http.SupplierRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -77,7 +78,7 @@ public class MyBillsDetailActivity_VM extends BaseViewModel<SupplierRepository> 
      */
     public void requestData() {
         //显示加载中状态
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         getList();
     }
 
@@ -92,7 +93,7 @@ public class MyBillsDetailActivity_VM extends BaseViewModel<SupplierRepository> 
                     protected void onErrorImpl(Throwable throwable) {
                         // State 1 is what the error branch sets; a failed retry chain leaves the
                         // list as it was.
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -135,12 +136,12 @@ public class MyBillsDetailActivity_VM extends BaseViewModel<SupplierRepository> 
                             // otherwise state 4 shows the list.
                             if (list.size() == 0) {
                                 //显示空界面
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                         } else {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                     }
                 });

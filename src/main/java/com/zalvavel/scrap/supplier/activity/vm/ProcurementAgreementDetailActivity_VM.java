@@ -19,6 +19,7 @@ import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.scrap.supplier.R;
 import com.zalvavel.scrap.supplier.bean.SignatureDetail;
 import com.zalvavel.scrap.supplier.http.SupplierRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -68,7 +69,7 @@ public class ProcurementAgreementDetailActivity_VM extends BaseViewModel<Supplie
 
     public void requestData() {
         // Only switches to the loading state; no request is made here.
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
     }
 
 

@@ -22,6 +22,7 @@ import com.zalvavel.scrap.supplier.BR;
 import com.zalvavel.scrap.supplier.R;
 import com.zalvavel.scrap.supplier.bean.AgreementItemBean;
 import com.zalvavel.scrap.supplier.http.SupplierRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -117,7 +118,7 @@ public class ProcurementAgreementListActivity_VM extends BaseRefreshViewModel<Su
         // visible.
         if (pageNo == 1) {
             //显示加载中状态
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
         }
         getList();
     }
@@ -132,7 +133,7 @@ public class ProcurementAgreementListActivity_VM extends BaseRefreshViewModel<Su
                         // Errors on later pages leave the list shown; both indicators are stopped
                         // so the pull/load spinners end.
                         if (pageNo == 1) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
@@ -157,9 +158,9 @@ public class ProcurementAgreementListActivity_VM extends BaseRefreshViewModel<Su
                             }
                             if (list.size() == 0) {
                                 //显示空界面
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
                             // Uses the average items per loaded page; e.g. pageSize 10, pageNo 2,
                             // 17 items gives 8 < 10, so no more data.
@@ -171,7 +172,7 @@ public class ProcurementAgreementListActivity_VM extends BaseRefreshViewModel<Su
                         // Also covers an unsuccessful response with nothing loaded, showing the
                         // empty view.
                         if (list.size() == 0) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });

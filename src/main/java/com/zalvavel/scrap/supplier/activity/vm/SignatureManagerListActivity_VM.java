@@ -17,6 +17,7 @@ import com.zalvavel.scrap.supplier.BR;
 import com.zalvavel.scrap.supplier.R;
 import com.zalvavel.scrap.supplier.bean.SignatureDetail;
 import com.zalvavel.scrap.supplier.http.SupplierRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -82,7 +83,7 @@ public class SignatureManagerListActivity_VM extends BaseRefreshViewModel<Suppli
         // The full-page loading state is shown only for the first page; later pages rely on the
         // load-more footer.
         if (pageNo == 1) {
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
         }
         getList();
     }
@@ -100,7 +101,7 @@ public class SignatureManagerListActivity_VM extends BaseRefreshViewModel<Suppli
                         // Only a first-page failure replaces the page with the error state; a
                         // failed load-more keeps the rows already shown.
                         if (pageNo == 1) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                         finishLoadMore.set(true);
                         finishRefresh.set(true);
@@ -129,9 +130,9 @@ public class SignatureManagerListActivity_VM extends BaseRefreshViewModel<Suppli
                             }
 
                             if (list.size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
                             }
 
                             // Full pages are assumed to come before this one. With pageSize 10, a
@@ -146,7 +147,7 @@ public class SignatureManagerListActivity_VM extends BaseRefreshViewModel<Suppli
                         // Also reached when the response reports failure, so an empty list then
                         // still shows the empty state.
                         if (list.size() == 0) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         }
                     }
                 });

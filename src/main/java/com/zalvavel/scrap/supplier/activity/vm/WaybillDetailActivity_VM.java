@@ -18,6 +18,7 @@ import com.zalvavel.scrap.supplier.R;
 import com.zalvavel.scrap.supplier.bean.DetailItemBean;
 import com.zalvavel.scrap.supplier.bean.WaybillDetailBean;
 import com.zalvavel.scrap.supplier.http.SupplierRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -59,7 +60,7 @@ public class WaybillDetailActivity_VM extends BaseViewModel<SupplierRepository> 
     public void requestData() {
         // Switches to the loading state before the request is sent. The observer then moves it to
         // 1 on error, to 3 when there are no rows, or to 4 when rows exist.
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         getList();
     }
 
@@ -75,7 +76,7 @@ public class WaybillDetailActivity_VM extends BaseViewModel<SupplierRepository> 
                     protected void onErrorImpl(Throwable throwable) {
                         // On error the rows from any earlier load are left in place. Only the
                         // loading state changes.
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -197,9 +198,9 @@ public class WaybillDetailActivity_VM extends BaseViewModel<SupplierRepository> 
                         // State 3 is shown when no rows were built. State 4 is shown when at least
                         // one row exists.
                         if (list.size() == 0) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         } else {
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         }
                     }
                 });

@@ -18,6 +18,7 @@ import com.zalvavel.scrap.supplier.R;
 import com.zalvavel.scrap.supplier.bean.DetailItemBean;
 import com.zalvavel.scrap.supplier.bean.WaybillDetailBean;
 import com.zalvavel.scrap.supplier.http.SupplierRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -56,7 +57,7 @@ public class CloseAccountInfoAssociatedFragment_VM extends BaseViewModel<Supplie
 
     public void requestData() {
         // Loading state codes as used here: 2 loading, 1 error, 3 empty, 4 content.
-        setLoadingViewState(2);
+        setLoadingViewState(LoadingView.NETWORK_LOADING);
         getList();
     }
 
@@ -72,7 +73,7 @@ public class CloseAccountInfoAssociatedFragment_VM extends BaseViewModel<Supplie
                     @Override
                     protected void onErrorImpl(Throwable e) {
 
-                        setLoadingViewState(1);
+                        setLoadingViewState(LoadingView.NETWORK_ERROR);
                     }
 
                     @Override
@@ -92,13 +93,13 @@ public class CloseAccountInfoAssociatedFragment_VM extends BaseViewModel<Supplie
                             // choice below depends only on what list already holds.
                             dataBaseBean.getData();
                             if (list.size() == 0) {
-                                setLoadingViewState(3);
+                                setLoadingViewState(LoadingView.NO_DATA);
                             } else {
-                                setLoadingViewState(4);
+                                setLoadingViewState(LoadingView.HIDE_LAYOUT);
 
                             }
                         } else {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
 
                     }

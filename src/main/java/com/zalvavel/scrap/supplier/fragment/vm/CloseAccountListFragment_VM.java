@@ -18,6 +18,7 @@ import com.zalvavel.scrap.supplier.BR;
 import com.zalvavel.scrap.supplier.R;
 import com.zalvavel.scrap.supplier.bean.CloseAccountItemBean;
 import com.zalvavel.scrap.supplier.http.SupplierRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -73,7 +74,7 @@ public class CloseAccountListFragment_VM extends BaseRefreshViewModel<SupplierRe
         // The full-screen loading state is shown only for the first page; later pages use the
         // load-more indicator.
         if (pageNo == 1) {
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
         }
         getList();
     }
@@ -98,7 +99,7 @@ public class CloseAccountListFragment_VM extends BaseRefreshViewModel<SupplierRe
                         // Only a failed first page turns the screen into the error state; a failed
                         // later page keeps the rows already shown.
                         if (pageNo == 1) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                         // Both flags are set on every outcome so neither the refresh nor the
                         // load-more spinner is left running.
@@ -140,9 +141,9 @@ public class CloseAccountListFragment_VM extends BaseRefreshViewModel<SupplierRe
                         // Runs even when the response is not successful, so the screen shows empty
                         // or the existing rows instead of staying on loading.
                         if (list.size() == 0) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         } else {
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         }
 
 

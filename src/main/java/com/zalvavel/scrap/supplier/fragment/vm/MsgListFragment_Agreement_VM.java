@@ -23,6 +23,7 @@ import com.zalvavel.scrap.supplier.BR;
 import com.zalvavel.scrap.supplier.R;
 import com.zalvavel.scrap.supplier.bean.AgreementItemBean;
 import com.zalvavel.scrap.supplier.http.SupplierRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -106,7 +107,7 @@ public class MsgListFragment_Agreement_VM extends BaseRefreshViewModel<SupplierR
         // Page 1 shows the loading view and drops old rows; later pages append to what is already
         // shown.
         if (pageNo == 1){
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
             if (list.size() > 0){
                 list.clear();
             }
@@ -131,7 +132,7 @@ public class MsgListFragment_Agreement_VM extends BaseRefreshViewModel<SupplierR
                         // The error view is only shown when the first page fails; a failed
                         // load-more keeps the rows already on screen.
                         if (pageNo == 1){
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                         //结束加载/刷新状态
                         finishLoadMore.set(true);
@@ -167,9 +168,9 @@ public class MsgListFragment_Agreement_VM extends BaseRefreshViewModel<SupplierR
                         // Runs even when the response is not a success, so an unsuccessful first
                         // page with no rows shows the empty view.
                         if (list.size() == 0){
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         } else {
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         }
                     }
                 });

@@ -23,6 +23,7 @@ import com.zalvavel.scrap.supplier.BR;
 import com.zalvavel.scrap.supplier.R;
 import com.zalvavel.scrap.supplier.bean.MsgListItemBean_Certification;
 import com.zalvavel.scrap.supplier.http.SupplierRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -112,7 +113,7 @@ public class MsgListFragment_Certification_VM extends BaseRefreshViewModel<Suppl
         // Unlike the other lists, page 1 here does not clear old rows before the request; the
         // response handler clears them when page 1 succeeds.
         if (pageNo == 1){
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
         }
         getList();
     }
@@ -132,7 +133,7 @@ public class MsgListFragment_Certification_VM extends BaseRefreshViewModel<Suppl
                     @Override
                     protected void onErrorImpl(Throwable e) {
                         if (pageNo == 1){
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                         //结束加载/刷新状态
                         finishLoadMore.set(true);
@@ -164,9 +165,9 @@ public class MsgListFragment_Certification_VM extends BaseRefreshViewModel<Suppl
                             pageNo++;
                         }
                         if (list.size() == 0){
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         } else {
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         }
                     }
                 });

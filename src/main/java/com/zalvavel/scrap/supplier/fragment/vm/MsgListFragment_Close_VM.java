@@ -20,6 +20,7 @@ import com.zalvavel.scrap.supplier.R;
 import com.zalvavel.scrap.supplier.bean.CloseAccountItemBean;
 import com.zalvavel.scrap.supplier.http.SupplierRepository;
 import com.zalvavel.scrap.supplier.http.postbean.PostBean;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -94,7 +95,7 @@ public class MsgListFragment_Close_VM extends BaseRefreshViewModel<SupplierRepos
     public void requestData() {
         // Page 1 shows the loading view and drops old rows; later pages append.
         if (pageNo == 1){
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
             if (list.size() > 0){
                 list.clear();
             }
@@ -117,7 +118,7 @@ public class MsgListFragment_Close_VM extends BaseRefreshViewModel<SupplierRepos
                     @Override
                     protected void onErrorImpl(Throwable e) {
                         if (pageNo == 1){
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                         //结束加载/刷新状态
                         finishLoadMore.set(true);
@@ -149,9 +150,9 @@ public class MsgListFragment_Close_VM extends BaseRefreshViewModel<SupplierRepos
                             pageNo++;
                         }
                         if (list.size() == 0){
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         } else {
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         }
                     }
                 });

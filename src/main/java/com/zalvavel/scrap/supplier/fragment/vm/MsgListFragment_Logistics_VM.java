@@ -18,6 +18,7 @@ import com.zalvavel.scrap.supplier.BR;
 import com.zalvavel.scrap.supplier.R;
 import com.zalvavel.scrap.supplier.bean.LogisticsItemBean;
 import com.zalvavel.scrap.supplier.http.SupplierRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -103,7 +104,7 @@ public class MsgListFragment_Logistics_VM extends BaseRefreshViewModel<SupplierR
      */
     public void requestData() {
         if (pageNo == 1) {
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
             if (list.size() > 0) {
                 list.clear();
             }
@@ -152,9 +153,9 @@ public class MsgListFragment_Logistics_VM extends BaseRefreshViewModel<SupplierR
                         // 3 shows the empty view and 4 shows content. These are also applied when
                         // the server reports failure.
                         if (list.size() == 0) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         } else {
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         }
                     }
 
@@ -163,7 +164,7 @@ public class MsgListFragment_Logistics_VM extends BaseRefreshViewModel<SupplierR
                         // An error on a later page keeps the rows already shown; only a first-page
                         // failure switches to the error view (1).
                         if (pageNo == 1) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                         finishLoadMore.set(true);
                         finishRefresh.set(true);

@@ -27,6 +27,7 @@ import com.zalvavel.scrap.supplier.R;
 import com.zalvavel.scrap.supplier.bean.MyBillListBean;
 import com.zalvavel.scrap.supplier.bean.MyBillsItemBean;
 import com.zalvavel.scrap.supplier.http.SupplierRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -105,7 +106,7 @@ public class MyBillsListFragment_Month_VM extends BaseRefreshViewModel<SupplierR
 
     public void requestData() {
         if (pageNo == 1) {
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
         }
         getList();
     }
@@ -154,12 +155,12 @@ public class MyBillsListFragment_Month_VM extends BaseRefreshViewModel<SupplierR
                             pageNo++;
                         }
                         if (list.size() == 0) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                             // An empty result also resets the totals to zero, so figures from a
                             // previous month or type do not remain on screen.
                             priceStatistics.set("转入 ¥0.00　提现 ¥0.00");
                         } else {
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         }
                     }
 
@@ -168,7 +169,7 @@ public class MyBillsListFragment_Month_VM extends BaseRefreshViewModel<SupplierR
                         // Rows already loaded survive a failed later page; only a first-page
                         // failure shows the error view.
                         if (pageNo == 1) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                         finishLoadMore.set(true);
                         finishRefresh.set(true);

@@ -23,6 +23,7 @@ import com.zalvavel.scrap.supplier.R;
 import com.zalvavel.scrap.supplier.bean.MyBillListBean;
 import com.zalvavel.scrap.supplier.bean.MyBillsItemBean;
 import com.zalvavel.scrap.supplier.http.SupplierRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -78,7 +79,7 @@ public class MyBillsListFragment_Year_VM extends BaseRefreshViewModel<SupplierRe
 
     public void requestData() {
         if (pageNo == 1) {
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
         }
         getList();
     }
@@ -116,12 +117,12 @@ public class MyBillsListFragment_Year_VM extends BaseRefreshViewModel<SupplierRe
                             isNoMoreData.set(true);
                         }
                         if (list.size() == 0) {
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                             // An empty year resets the totals to zero, so the previous year's
                             // figures are not kept.
                             priceStatistics.set("转入 ¥0.00　提现 ¥0.00");
                         } else {
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                         }
                     }
 
@@ -130,7 +131,7 @@ public class MyBillsListFragment_Year_VM extends BaseRefreshViewModel<SupplierRe
                         // The year view never pages, but pageNo is still tested, matching the base
                         // class's first-page handling.
                         if (pageNo == 1) {
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         }
                         finishLoadMore.set(true);
                         finishRefresh.set(true);

@@ -16,6 +16,7 @@ import com.zalvavel.scrap.supplier.BR;
 import com.zalvavel.scrap.supplier.R;
 import com.zalvavel.scrap.supplier.bean.SendGoodsListItemBean;
 import com.zalvavel.scrap.supplier.http.SupplierRepository;
+import com.zalvavel.base.mvvm.widget.LoadingView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -76,7 +77,7 @@ public class WaybillListFragment_VM extends BaseRefreshViewModel<SupplierReposit
     public void requestData() {
         // State 2 shows the full-page loading view, and only on the first page.
         if (pageNo == 1)
-            setLoadingViewState(2);
+            setLoadingViewState(LoadingView.NETWORK_LOADING);
         getList();
     }
 
@@ -92,7 +93,7 @@ public class WaybillListFragment_VM extends BaseRefreshViewModel<SupplierReposit
                         // The error view replaces content only on the first page. A failed
                         // load-more keeps the rows already shown.
                         if (pageNo == 1)
-                            setLoadingViewState(1);
+                            setLoadingViewState(LoadingView.NETWORK_ERROR);
                         // Both flags are set so the refresh or load-more spinner stops, whichever
                         // one started the request.
                         finishLoadMore.set(true);
@@ -125,9 +126,9 @@ public class WaybillListFragment_VM extends BaseRefreshViewModel<SupplierReposit
                         // State 3 is the empty view and state 4 is the content view. Both follow
                         // the size of the whole list, not of this page.
                         if (list.size() == 0)
-                            setLoadingViewState(3);
+                            setLoadingViewState(LoadingView.NO_DATA);
                         else
-                            setLoadingViewState(4);
+                            setLoadingViewState(LoadingView.HIDE_LAYOUT);
                     }
                 });
     }
