@@ -406,13 +406,13 @@ public class WebActivity_showfile extends BaseActivity<WebActivityViewShowFileBi
 
         LogUtils.d(path);
         if (new File(path).exists()) {
-            runOnUiThread((Runnable) () -> {
+            runOnUiThread(() -> {
                 loading_hide();
                 showFile(path);
             });
             return;
         }
-        runOnUiThread((Runnable) () -> {
+        runOnUiThread(() -> {
             loading_Show();
         });
         DownloadApi downloadApi = new DownloadApi();
