@@ -94,7 +94,7 @@ public class LoginActivity extends BaseActivity<LoginActivityBinding, LoginViewM
         // The ViewModel keeps these countdown views, so it drives the get-code buttons directly.
         viewModel.viewCountDownRegist = binding.viewCountDownRegist;
         initListener();
-        requestLocation();
+        requestPhoneState();
         //初始化滑块验证码
         initCaptcha();
         // initCaptcha must run before this, because the ViewModel receives the puzzle dialog in
@@ -116,27 +116,25 @@ public class LoginActivity extends BaseActivity<LoginActivityBinding, LoginViewM
 
 
 
-    public static final int PERMISSION_REQUEST_CODE_LOCATION = 165;
+    public static final int PERMISSION_REQUEST_CODE_PHONE_STATE = 165;
     /**
      * 请求读取手机状态权限，已授权则保存设备标识
      */
-    private void requestLocation() {
+    private void requestPhoneState() {
         String[] permissions = new String[] {
                 Manifest.permission.READ_PHONE_STATE};
-        // Only READ_PHONE_STATE is requested here even though the method and request code mention
-        // location.
         if (ContextCompat.checkSelfPermission(getBaseContext(), Manifest.permission.READ_PHONE_STATE) !=
                 PackageManager.PERMISSION_GRANTED) {
             // The result comes back through onRequestPermissionsResult, which stores the device
             // identifier if the permission was granted.
-            ActivityCompat.requestPermissions(this, permissions, PERMISSION_REQUEST_CODE_LOCATION);
+            ActivityCompat.requestPermissions(this, permissions, PERMISSION_REQUEST_CODE_PHONE_STATE);
         } else {
                 // The device identifier is stored only once the permission is already granted.
-                initRepository();
+                saveDeviceId();
         }
     }
 
-    public void initRepository(){
+    public void saveDeviceId(){
         // The identifier is stored under the key "deviceUUID" in shared preferences.
         SPStaticUtils.put("deviceUUID", DeviceUtil.getDeviceId(this));
     }
@@ -145,10 +143,10 @@ public class LoginActivity extends BaseActivity<LoginActivityBinding, LoginViewM
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case PERMISSION_REQUEST_CODE_LOCATION:
+            case PERMISSION_REQUEST_CODE_PHONE_STATE:
                 // This reads grantResults, so a denial does not send the permission request again.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    initRepository();
+                    saveDeviceId();
                 }
                 break;
 
