@@ -166,10 +166,7 @@ public class DetailItemBean {
         return BaseUrl.initImgUrl_FeiGang(img);
     }
 
-    /**
-     * Despite the name, this sets the image path. The flag is set by setImg(boolean).
-     */
-    public void setShowImg(String img) {
+    public void setImg(String img) {
         this.img = img;
     }
 
@@ -177,10 +174,7 @@ public class DetailItemBean {
         return isShowImg;
     }
 
-    /**
-     * Despite the name, this toggles image visibility.
-     */
-    public void setImg(boolean showImg) {
+    public void setShowImg(boolean showImg) {
         isShowImg = showImg;
     }
 
