@@ -29,6 +29,7 @@ import com.zalvavel.base.utils.RomUtil;
 import com.zalvavel.base.utils.ToastUtils;
 import com.zalvavel.scrap.bean.NoticeBean;
 import com.zalvavel.scrap.server.MainRepository;
+import com.zalvavel.scrap.login.viewmodel.LoginViewModel;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -366,29 +367,17 @@ public class MainActivityViewModel extends BaseViewModel<MainRepository> {
         }
         String[] sVersion = installedVersion.split("\\.");
         String[] fVersion = currentVersion.split("\\.");
-        int sVersion0 = versionPart(sVersion, 0);
-        int sVersion1 = versionPart(sVersion, 1);
-        int sVersion2 = versionPart(sVersion, 2);
-        int fVersion0 = versionPart(fVersion, 0);
-        int fVersion1 = versionPart(fVersion, 1);
-        int fVersion2 = versionPart(fVersion, 2);
+        int sVersion0 = LoginViewModel.versionPart(sVersion, 0);
+        int sVersion1 = LoginViewModel.versionPart(sVersion, 1);
+        int sVersion2 = LoginViewModel.versionPart(sVersion, 2);
+        int fVersion0 = LoginViewModel.versionPart(fVersion, 0);
+        int fVersion1 = LoginViewModel.versionPart(fVersion, 1);
+        int fVersion2 = LoginViewModel.versionPart(fVersion, 2);
         // Compares numerically, part by part. For example, 1.10.0 against local 1.9.5 gives true,
         // because 10 > 9.
         return (sVersion0 > fVersion0) ||
                 (sVersion0 == fVersion0 && sVersion1 > fVersion1) ||
                 (sVersion0 == fVersion0 && sVersion1 == fVersion1 && sVersion2 > fVersion2);
-    }
-
-    private static int versionPart(String[] parts, int i) {
-        if (i >= parts.length) {
-            return 0;
-        }
-        String digits = parts[i].replaceAll("\\D.*$", "");
-        try {
-            return digits.isEmpty() ? 0 : Integer.parseInt(digits);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     /**

@@ -612,7 +612,7 @@ public class LoginViewModel extends BaseViewModel<LoginRepository> {
         return false;
     }
 
-    static int versionPart(String[] parts, int index) {
+    public static int versionPart(String[] parts, int index) {
         if (index >= parts.length) {
             return 0;
         }
