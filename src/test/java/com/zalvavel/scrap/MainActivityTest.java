@@ -89,12 +89,12 @@ public class MainActivityTest {
         TestServer.signIn("13800000040", "Driver123");
         int pounds = TestServer.serverData("tms/app/tmsExec/driver/poundNum").getAsInt();
         MainActivity activity = open("40");
-        TestScreens.waitFor(() -> Ui.dialogWith("您有未上传回单的派车单") != null);
+        TestScreens.waitFor(() -> Ui.dialogWith(activity, "您有未上传回单的派车单") != null);
         TextView badge = tabs(activity).getTabAt(1).getCustomView().findViewById(R.id.tv_hint_count);
         assertEquals(String.valueOf(pounds), badge.getText().toString());
         assertEquals(pounds > 0 ? View.VISIBLE : View.GONE, badge.getVisibility());
 
-        click(Ui.dialogWith("您有未上传回单的派车单"), R.id.btn_confirm);
+        click(Ui.dialogWith(activity, "您有未上传回单的派车单"), R.id.btn_confirm);
         assertEquals(1, tabs(activity).getSelectedTabPosition());
     }
 

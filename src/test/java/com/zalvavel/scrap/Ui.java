@@ -3,7 +3,10 @@ package com.zalvavel.scrap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -37,12 +40,29 @@ public final class Ui {
 
     /** The showing dialog with a text view (title or message) holding this text, or null. */
     public static Dialog dialogWith(String text) {
+        return dialogWith(null, text);
+    }
+
+    /**
+     * The same, of this activity only: a screen of an earlier test in this JVM may still be answered by the server
+     * and show its own dialog.
+     */
+    public static Dialog dialogWith(Activity owner, String text) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && (has(dialog, R.id.tv_title, text) || has(dialog, R.id.tv_message, text))) {
+            if (dialog.isShowing() && (owner == null || ownedBy(dialog, owner))
+                    && (has(dialog, R.id.tv_title, text) || has(dialog, R.id.tv_message, text))) {
                 return dialog;
             }
         }
         return null;
+    }
+
+    private static boolean ownedBy(Dialog dialog, Activity owner) {
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper && context != owner) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context == owner;
     }
 
     private static boolean has(Dialog dialog, int id, String text) {
