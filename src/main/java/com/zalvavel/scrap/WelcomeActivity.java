@@ -18,12 +18,13 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 public class WelcomeActivity extends RxAppCompatActivity {
 
     private TYImmersionBar tyImmersionBar;
-
+    private final Handler handler = new Handler();
 
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         if (tyImmersionBar != null) {
             tyImmersionBar.destroy();
         }
@@ -48,10 +49,9 @@ public class WelcomeActivity extends RxAppCompatActivity {
             // returns to the existing task instead of starting over.
             finish();
         } else {
-            // Waits 3 seconds before the agreement check or navigation. The Handler is bound to
-            // this thread's looper, and the callback still runs if the activity has already been
-            // finished.
-            new Handler().postDelayed(() -> {
+            // Waits 3 seconds before the agreement check or navigation. onDestroy removes the
+            // callback, so a screen left within the delay shows and opens nothing.
+            handler.postDelayed(() -> {
                 // The flag defaults to false, so the dialog shows until the user agrees once;
                 // declining stores false and it shows again on the next launch.
                 if (!MMKVUtils.getInstance().getBoolean("is_show_agreement")) {

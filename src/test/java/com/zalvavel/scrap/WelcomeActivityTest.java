@@ -52,6 +52,17 @@ public class WelcomeActivityTest {
         assertEquals("隐私保护指引提示", title.getText().toString());
     }
 
+    /** Leaving the screen within the three seconds cancels the wait: no dialog, no next screen. */
+    @Test
+    public void leavingBeforeTheDelayShowsAndOpensNothing() {
+        ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
     @Test
     public void agreeingStoresConsentAndOpensTheGuide() {
         WelcomeActivity activity = start();
