@@ -247,30 +247,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * This table has 17 entries numbered 0 to 16, while BR has 23. From id 4 on, the names differ
-   * from BR's: 4 is isNeedShowChoiceMenu here, but isMsgList in BR.
+   * Names each BR id, 0 to 22, as BR does.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(17);
+    static final SparseArray<String> sKeys = new SparseArray<String>(23);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "choiceColor");
       sKeys.put(2, "choicePosition");
       sKeys.put(3, "choicePotoDialogVM");
-      sKeys.put(4, "isNeedShowChoiceMenu");
-      sKeys.put(5, "itemBean");
-      sKeys.put(6, "onBackClick");
-      sKeys.put(7, "onItemClick");
-      sKeys.put(8, "onRightClick");
-      sKeys.put(9, "position");
-      sKeys.put(10, "rightImage");
-      sKeys.put(11, "rightMenu");
-      sKeys.put(12, "showLine");
-      sKeys.put(13, "showRightIcon");
-      sKeys.put(14, "titleName");
-      sKeys.put(15, "unChoiceColor");
-      sKeys.put(16, "viewModel");
+      sKeys.put(4, "isMsgList");
+      sKeys.put(5, "isNeedShowChoiceMenu");
+      sKeys.put(6, "isShowTag");
+      sKeys.put(7, "item");
+      sKeys.put(8, "itemBean");
+      sKeys.put(9, "lifecycleOwner");
+      sKeys.put(10, "listener");
+      sKeys.put(11, "onBackClick");
+      sKeys.put(12, "onItemClick");
+      sKeys.put(13, "onRightClick");
+      sKeys.put(14, "position");
+      sKeys.put(15, "radius");
+      sKeys.put(16, "rightImage");
+      sKeys.put(17, "rightMenu");
+      sKeys.put(18, "showLine");
+      sKeys.put(19, "showRightIcon");
+      sKeys.put(20, "titleName");
+      sKeys.put(21, "unChoiceColor");
+      sKeys.put(22, "viewModel");
     }
   }
 

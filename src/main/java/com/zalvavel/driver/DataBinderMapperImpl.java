@@ -402,32 +402,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * Keys 0..19 run without gaps, and the capacity of 20 matches the number of entries. Id 0 is
-     * "_all", the entry for all variables.
+     * Keys 0..22 run without gaps, as in BR, and the capacity of 23 matches the number of
+     * entries. Id 0 is "_all", the entry for all variables.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(20);
+    static final SparseArray<String> sKeys = new SparseArray<String>(23);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "choiceColor");
       sKeys.put(2, "choicePosition");
       sKeys.put(3, "choicePotoDialogVM");
-      sKeys.put(4, "isNeedShowChoiceMenu");
-      sKeys.put(5, "item");
-      sKeys.put(6, "itemBean");
-      sKeys.put(7, "listener");
-      sKeys.put(8, "onBackClick");
-      sKeys.put(9, "onItemClick");
-      sKeys.put(10, "onRightClick");
-      sKeys.put(11, "position");
-      sKeys.put(12, "radius");
-      sKeys.put(13, "rightImage");
-      sKeys.put(14, "rightMenu");
-      sKeys.put(15, "showLine");
-      sKeys.put(16, "showRightIcon");
-      sKeys.put(17, "titleName");
-      sKeys.put(18, "unChoiceColor");
-      sKeys.put(19, "viewModel");
+      sKeys.put(4, "isMsgList");
+      sKeys.put(5, "isNeedShowChoiceMenu");
+      sKeys.put(6, "isShowTag");
+      sKeys.put(7, "item");
+      sKeys.put(8, "itemBean");
+      sKeys.put(9, "lifecycleOwner");
+      sKeys.put(10, "listener");
+      sKeys.put(11, "onBackClick");
+      sKeys.put(12, "onItemClick");
+      sKeys.put(13, "onRightClick");
+      sKeys.put(14, "position");
+      sKeys.put(15, "radius");
+      sKeys.put(16, "rightImage");
+      sKeys.put(17, "rightMenu");
+      sKeys.put(18, "showLine");
+      sKeys.put(19, "showRightIcon");
+      sKeys.put(20, "titleName");
+      sKeys.put(21, "unChoiceColor");
+      sKeys.put(22, "viewModel");
     }
   }
 

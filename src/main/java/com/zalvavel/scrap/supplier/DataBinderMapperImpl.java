@@ -730,11 +730,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps BR ids to property names. The ids are contiguous from 0 to 21, which matches the capacity
-   * of 22.
+   * Maps BR ids to property names. The ids are contiguous from 0 to 22, which matches the capacity
+   * of 23.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(22);
+    static final SparseArray<String> sKeys = new SparseArray<String>(23);
 
     static {
       // Id 0 is the "_all" entry, and the property names that follow are in alphabetical order.
@@ -753,13 +753,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(12, "onItemClick");
       sKeys.put(13, "onRightClick");
       sKeys.put(14, "position");
-      sKeys.put(15, "rightImage");
-      sKeys.put(16, "rightMenu");
-      sKeys.put(17, "showLine");
-      sKeys.put(18, "showRightIcon");
-      sKeys.put(19, "titleName");
-      sKeys.put(20, "unChoiceColor");
-      sKeys.put(21, "viewModel");
+      sKeys.put(15, "radius");
+      sKeys.put(16, "rightImage");
+      sKeys.put(17, "rightMenu");
+      sKeys.put(18, "showLine");
+      sKeys.put(19, "showRightIcon");
+      sKeys.put(20, "titleName");
+      sKeys.put(21, "unChoiceColor");
+      sKeys.put(22, "viewModel");
     }
   }
 
