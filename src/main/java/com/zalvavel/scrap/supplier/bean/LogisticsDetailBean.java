@@ -78,10 +78,10 @@ public class LogisticsDetailBean {
     private int signFullQty;
     private int signEmptyQty;
     /**
-     * These sign-off times are held as int, not long like the other timestamps in this class.
+     * These sign-off times are millisecond timestamps held as long, like the others in this class.
      */
-    private int signFullTime;
-    private int signEmptyTime;
+    private long signFullTime;
+    private long signEmptyTime;
     private String status;
     /**
      * The counts of unsent and completed vehicles are held as double.
@@ -273,19 +273,19 @@ public class LogisticsDetailBean {
         this.signEmptyQty = signEmptyQty;
     }
 
-    public int getSignFullTime() {
+    public long getSignFullTime() {
         return signFullTime;
     }
 
-    public void setSignFullTime(int signFullTime) {
+    public void setSignFullTime(long signFullTime) {
         this.signFullTime = signFullTime;
     }
 
-    public int getSignEmptyTime() {
+    public long getSignEmptyTime() {
         return signEmptyTime;
     }
 
-    public void setSignEmptyTime(int signEmptyTime) {
+    public void setSignEmptyTime(long signEmptyTime) {
         this.signEmptyTime = signEmptyTime;
     }
 
